@@ -1,0 +1,9 @@
+package com.cyvalia.pharmacy;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.cyvalia.pharmacy";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "2.0";
+    public static final int VERSION_CODE = 15;
+}

@@ -1,0 +1,15 @@
+package com.cyvalia.pharmacy.data.home
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All parameters have defaults, so Gson construction keeps viewType at 6.
+ */
+data class Insurance(
+        @SerializedName("insurance")
+        val insuranceName: String = "",
+        @SerializedName("insurance_image")
+        val insuranceImage: String = "",
+        var viewType: Int = 6
+
+)

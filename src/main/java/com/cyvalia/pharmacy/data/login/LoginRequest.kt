@@ -1,0 +1,3 @@
+package com.cyvalia.pharmacy.data.login
+
+data class LoginRequest(val username : String, val password : String)

@@ -1,0 +1,5 @@
+package com.cyvalia.pharmacy.data.mycart.payments
+
+data class ShippingInfoRequest(
+    val addressInformation: AddressInformation
+)

@@ -1,0 +1,8 @@
+package com.cyvalia.pharmacy.features.categories.ui.fragment;
+
+/**
+ * Calling this fills the injected fields of the given fragment; they are unset before the call.
+ */
+public interface ReviewsFragment_GeneratedInjector {
+  void injectReviewsFragment(ReviewsFragment reviewsFragment);
+}

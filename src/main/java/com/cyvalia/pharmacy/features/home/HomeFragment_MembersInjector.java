@@ -1,0 +1,41 @@
+package com.cyvalia.pharmacy.features.home;
+
+import com.cyvalia.pharmacy.core.di.MyPreference;
+import com.cyvalia.pharmacy.core.navigation.Navigator;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<MyPreference> prefsProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public HomeFragment_MembersInjector(Provider<MyPreference> prefsProvider,
+      Provider<Navigator> navigatorProvider) {
+    this.prefsProvider = prefsProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<HomeFragment> create(Provider<MyPreference> prefsProvider,
+      Provider<Navigator> navigatorProvider) {
+    return new HomeFragment_MembersInjector(prefsProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // The fragment's fields are written directly, so prefs and navigator must stay non-private.
+    // Prefs is set before navigator, each taken from its provider at injection time.
+    injectPrefs(instance, prefsProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectPrefs(HomeFragment instance, MyPreference prefs) {
+    instance.prefs = prefs;
+  }
+
+  public static void injectNavigator(HomeFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

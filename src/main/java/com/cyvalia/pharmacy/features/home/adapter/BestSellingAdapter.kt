@@ -1,0 +1,141 @@
+package com.cyvalia.pharmacy.features.home.adapter
+
+import android.content.Context
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.extension.loadFromUrl
+import com.cyvalia.pharmacy.core.extension.setArabicText
+import com.cyvalia.pharmacy.core.extension.setConcatenateText
+import com.cyvalia.pharmacy.data.home.BestSelling
+import com.cyvalia.pharmacy.databinding.ItemBestSellingBinding
+import com.cyvalia.pharmacy.databinding.ItemViewAllCardBinding
+
+class BestSellingAdapter(
+    private val bsList: ArrayList<BestSelling>?,
+    private val context: Context,
+    private val onItemClick: (String) -> Unit,
+    private val onViewAllClick: (Int) -> Unit
+
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+
+        // Type 7 gets the view-all card. Every other type, including the 0 returned when the list
+        // or item is null, gets a product card.
+        return when (viewType) {
+            7 ->
+            ViewAllViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.item_view_all_card,
+                    parent,
+                    false
+                )
+            )
+            else ->
+            ListViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.item_best_selling,
+                    parent,
+                    false
+                )
+            )
+        }
+
+
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        // This must stay paired with onCreateViewHolder. Only 6 binds as a product card, and any
+        // other type casts the holder to ViewAllViewHolder.
+        when (bsList?.get(position)?.viewType) {
+            6 -> {
+                (holder as ListViewHolder).bind(bsList[position], onItemClick)
+            }
+
+            else -> {
+                (holder as ViewAllViewHolder).bind(onViewAllClick)
+            }
+
+        }
+
+
+    }
+
+
+    override fun getItemCount(): Int = bsList?.size ?: 0
+
+    override fun getItemViewType(position: Int): Int {
+        return bsList?.get(position)?.viewType?:0
+    }
+
+
+    inner class ListViewHolder(val binding: ItemBestSellingBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+
+        fun bind(bestSelling: BestSelling, onItemClick: (String) -> Unit) {
+
+            binding.ivBsProduct.loadFromUrl(bestSelling.bsImage)
+
+            binding.tvBsTitle.setArabicText(bestSelling.bsName,bestSelling.bsArName)
+
+            // With a special price, the special price goes in the discount field and the regular
+            // price is shown struck through beside it.
+            if (bestSelling.showSpecialPrice) {
+                binding.tvBsDiscPrice.setConcatenateText(
+                    context.getString(R.string.kwd),
+                    bestSelling.bsSpecialPrice.toString()
+                )
+                binding.tvBsPrice.setConcatenateText(
+                    context.getString(R.string.kwd),
+                    bestSelling.bsPrice.toString()
+                )
+                // The assignment replaces every other paint flag on this view rather than adding
+                // strike-through to them.
+                binding.tvBsPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            } else {
+                setNormalPrice(bestSelling.bsPrice.toString())
+            }
+
+            binding.clBsClick.setOnClickListener {
+                onItemClick.invoke(bestSelling.sku)
+            }
+
+        }
+
+        private fun setNormalPrice(bsPrice: String) {
+            binding.tvBsDiscPrice.setConcatenateText(
+                context.getString(R.string.kwd),
+                bsPrice
+            )
+            // Cleared so a recycled holder does not keep a previous item's struck-through regular
+            // price.
+            binding.tvBsPrice.text = ""
+        }
+
+
+    }
+
+    inner class ViewAllViewHolder(val binding: ItemViewAllCardBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(onViewAllClick: (Int) -> Unit){
+            binding.tvTitleViewAllCard.text = context.getString(R.string.most_sold_products)
+            binding.clViewAllClick.setOnClickListener {
+                onViewAllClick.invoke(1)
+            }
+
+        }
+
+    }
+
+}

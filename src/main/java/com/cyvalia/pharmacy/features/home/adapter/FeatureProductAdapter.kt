@@ -1,0 +1,152 @@
+package com.cyvalia.pharmacy.features.home.adapter
+
+import android.content.Context
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.extension.loadFromUrl
+import com.cyvalia.pharmacy.core.extension.setArabicText
+import com.cyvalia.pharmacy.core.extension.setConcatenateText
+import com.cyvalia.pharmacy.data.home.FeatureProduct
+import com.cyvalia.pharmacy.databinding.ItemFeatureProductBinding
+import com.cyvalia.pharmacy.databinding.ItemViewAllCardBinding
+
+/**
+ * Shows featured products plus a "view all" card, chosen per item by its viewType.
+ */
+class FeatureProductAdapter(
+    private val fpList: ArrayList<FeatureProduct>?,
+    private val context: Context,
+    private val onItemClick: (String) -> Unit,
+    private val onFeaturedViewAllClick: (Int) -> Unit,
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        // View type 7 is the "view all" card; every other type is a product item
+        return when (viewType) {
+            7 -> {
+                val binding: ItemViewAllCardBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.item_view_all_card,
+                    parent,
+                    false
+                )
+                ViewAllViewHolder(binding)
+            }
+            else -> {
+                val binding: ItemFeatureProductBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.item_feature_product,
+                    parent,
+                    false
+                )
+                ListViewHolder(binding)
+            }
+        }
+
+    }
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        val viewType = fpList?.get(position)?.viewType
+
+        // View type 6 is a product item; anything else is bound as the "view all" card
+        if (viewType == 6) {
+
+            // viewType equals 6 only when fpList and the item are present, so this non-null
+            // assertion cannot throw here.
+            val productItem = fpList!![position]
+
+            (holder as ListViewHolder).bind(productItem)
+
+        } else {
+            (holder as ViewAllViewHolder).bind()
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        // A null list is treated as empty.
+        return fpList?.size ?: 0
+    }
+
+    inner class ListViewHolder(val binding: ItemFeatureProductBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(futureProduct: FeatureProduct) {
+            binding.apply {
+                ivFpImage.loadFromUrl(futureProduct.fpImage)
+                tvFpTitle.setArabicText(
+                    futureProduct.fpName,
+                    futureProduct.fpArName
+                )
+
+                if (futureProduct.showSpecialPrice) {
+
+                    tvFpDiscPrice.setConcatenateText(
+                        context.getString(R.string.kwd),
+                        futureProduct.fpSpecialPrice.toString()
+                    )
+
+                    tvFpPrice.setConcatenateText(
+                        context.getString(R.string.kwd),
+                        futureProduct.fpPrice.toString()
+                    )
+
+                    // Assignment replaces all existing paint flags on the view rather than adding
+                    // the strike-through flag.
+                    tvFpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+
+                } else {
+                    setNormalPrice(futureProduct.fpPrice.toString())
+                }
+
+                // The listener is set on every bind so that a recycled row reports its current
+                // sku.
+                clFpClick.setOnClickListener {
+                    onItemClick(
+                        futureProduct.sku
+                    )
+                }
+            }
+        }
+
+        private fun setNormalPrice(price: String) {
+            binding.apply {
+                tvFpDiscPrice.setConcatenateText(
+                    context.getString(R.string.kwd),
+                    price
+                )
+
+                // A recycled holder may still carry the struck-out old price. Clearing the text
+                // hides it, because the strike flag itself is never reset.
+                tvFpPrice.text = ""
+            }
+        }
+    }
+
+    inner class ViewAllViewHolder(val binding: ItemViewAllCardBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind() {
+            binding.apply {
+                tvTitleViewAllCard.text = context.getString(R.string.featured_products)
+                clViewAllClick.setOnClickListener {
+                    onFeaturedViewAllClick(2)
+                }
+            }
+        }
+    }
+
+    /**
+     * onCreateViewHolder builds the "view all" holder for 7 and a product holder otherwise, while
+     * onBindViewHolder casts for 6. The casts hold only while items use view types 6 and 7.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return fpList?.get(position)?.viewType ?: 0
+    }
+}

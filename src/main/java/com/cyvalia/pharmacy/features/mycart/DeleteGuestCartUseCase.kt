@@ -1,0 +1,17 @@
+package com.cyvalia.pharmacy.features.mycart
+
+import com.cyvalia.pharmacy.core.exception.Failure
+import com.cyvalia.pharmacy.core.functional.Either
+import com.cyvalia.pharmacy.core.interactor.UseCase
+
+import javax.inject.Inject
+
+/**
+ * Guest counterpart of DeleteCartUseCase; same String in and Boolean out, via deleteGuestCart.
+ */
+class DeleteGuestCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<String, Boolean>() {
+    override suspend fun run(params: String): Either<Failure, Boolean> {
+       return myCartRepo.deleteGuestCart(params)
+    }
+
+}

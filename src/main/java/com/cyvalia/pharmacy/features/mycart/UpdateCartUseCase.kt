@@ -1,0 +1,18 @@
+package com.cyvalia.pharmacy.features.mycart
+
+import com.cyvalia.pharmacy.core.exception.Failure
+import com.cyvalia.pharmacy.core.functional.Either
+import com.cyvalia.pharmacy.core.interactor.UseCase
+
+import javax.inject.Inject
+
+/**
+ * Signed-in update; the repository yields the updated CartItem or a Failure.
+ */
+class UpdateCartUseCase  @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<UpdateCartRequestHolder, CartItem>() {
+
+    override suspend fun run(params: UpdateCartRequestHolder): Either<Failure, CartItem> {
+        return myCartRepo.updatedCart(params)
+    }
+
+}
