@@ -23,6 +23,15 @@ import com.cyvalia.pharmacy.features.categories.viewmodel.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/**
+ * Tab title resources in display order; array index equals tab position.
+ */
+val arrayTabName = arrayOf(
+    R.string.overview,
+    R.string.details,
+    R.string.reviews
+)
+
 @AndroidEntryPoint
 class ProductDetailsFragment(val catSKU: String) :
     BaseFragment<FragmentCategoriesDetailBinding>() {
