@@ -23,7 +23,10 @@ import com.cyvalia.pharmacy.core.utils.LocaleUtility
 
 abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
+    @JvmField
     protected var appCompatActivity: AppCompatActivity? = null
+
+    fun getAppCompatActivity(): AppCompatActivity? = appCompatActivity
 
     private var _binding: VB? = null
 

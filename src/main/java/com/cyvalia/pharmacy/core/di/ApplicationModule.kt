@@ -44,13 +44,14 @@ class ApplicationModule {
 
     /**
      * Retrofit requires the base URL to end in "/". Calling provideGson() directly builds a
-     * separate lenient Gson rather than reusing the injected singleton.
+     * separate lenient Gson rather than reusing the injected singleton. The system property
+     * "shop.baseUrl" points the app at another shop server (for example a local one).
      */
     @Provides
     @Singleton
     fun provideService(): Service =
         Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("shop.baseUrl", "https://api.example/"))
             .client(createClient())
             .addConverterFactory(GsonConverterFactory.create(provideGson()))
             .build().create(Service::class.java)

@@ -72,12 +72,21 @@ fun View.invisible() {
     this.visibility = View.GONE
 }
 
+@JvmName("visibleView")
+fun visible(view: View) = view.visible()
+
+@JvmName("invisibleView")
+fun invisible(view: View) = view.invisible()
+
 fun View.notifyMessage(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
 }
 
 fun Context.showToastMessage(message: String) =
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+
+@JvmName("showToastMessageIn")
+fun showToastMessage(context: Context, message: String) = context.showToastMessage(message)
 
 /**
  * With attachToRoot false, the parent's layout params are applied but the caller must add the view
@@ -390,6 +399,9 @@ fun MyPreference.getLangType(): Int {
     }
 }
 
+@JvmName("getLangTypeOf")
+fun getLangType(prefs: MyPreference): Int = prefs.getLangType()
+
 fun Context.showAlertDialog(textResId : Int){
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
         builder.setTitle(getString(R.string.dialog_title))
@@ -446,6 +458,10 @@ fun setSpecialPriceFlow(categoryProductBase: CategoryProductBase, currentDateTim
         }
     }
 }
+
+@JvmName("setSpecialPriceFlowOn")
+fun CategoryProductBase.setSpecialPriceFlow(currentDateTime: String) =
+    setSpecialPriceFlow(this, currentDateTime)
 
 fun Boolean.toInt():Int{
     return if (this)1 else 0

@@ -15,10 +15,10 @@ import retrofit2.HttpException
  * Runs the call on the IO dispatcher and never rethrows. A result becomes Right, and any Throwable
  * becomes Left.
  */
-suspend fun <T> safeApiCall(apiCall: suspend () -> T): Either<Failure, T> {
+suspend fun <T> safeApiCall(call: suspend () -> T): Either<Failure, T> {
     return withContext(Dispatchers.IO) {
         try {
-            Right(apiCall())
+            Right(call())
         } catch (throwable: Throwable) {
             // Connection IOExceptions map to NetworkConnection. HTTP errors keep their status
             // code, and anything else carries neither code nor message.

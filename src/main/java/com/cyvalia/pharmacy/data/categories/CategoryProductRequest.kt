@@ -6,7 +6,7 @@ package com.cyvalia.pharmacy.data.categories
 data class CategoryProductRequest(
         var currentPage : Int = 1,
         var productId : Int = 0,
-        var ArrangeOrder : String = "",
+        var arrangeOrder : String = "",
         var name : String = "",
         var sliderStartValue : Float = 0f,
         var sliderEndValue : Float = 0f,

@@ -22,7 +22,7 @@ interface GuestUserRepo {
 
     suspend fun getGuestUserToken(): Either<Failure, String>
 
-    suspend fun setOnlineOrder(params: String): Either<Failure, PlainResponse<*>?>
+    suspend fun setOnlineOrder(params: String): Either<Failure, PlainResponse<*>>
 
     suspend fun productAddToCart(params: GuestAddToCartRequest): Either<Failure, AddToCartBase>
 
@@ -48,7 +48,7 @@ interface GuestUserRepo {
         }
 
         // The params string goes to the service unchanged, and no cart id is attached here.
-        override suspend fun setOnlineOrder(params: String): Either<Failure, PlainResponse<*>?> {
+        override suspend fun setOnlineOrder(params: String): Either<Failure, PlainResponse<*>> {
             return safeApiCall { service.setOnlineOrder(params) }
         }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Passes params straight to getNotiCount and returns its result unchanged, failure or success.
  */
 class GetNotiCountUseCase @Inject constructor(val homeRepo: HomeRepo) :
-    UseCase<Either<Failure, RequestResponse<HomeList>>, String>() {
+    UseCase<RequestResponse<HomeList>, String>() {
     override suspend fun run(params: String): Either<Failure, RequestResponse<HomeList>> {
         return homeRepo.getNotiCount(params)
     }

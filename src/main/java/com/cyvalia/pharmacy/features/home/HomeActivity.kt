@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity() {
+class HomeActivity : Hilt_HomeActivity() {
 
     companion object {
         const val CALLING_TAB_KEY = "callingTab"
@@ -105,7 +105,7 @@ class HomeActivity : BaseActivity() {
         LocaleUtility.setLanguageLocale(this)
         getIntentData()
         bindNavigationDrawer()
-        setBottomNav(getSavedInstanceState())
+        setBottomNav(savedInstanceState)
         setSelectedTab()
         setListeners()
         getObservers()
@@ -142,7 +142,7 @@ class HomeActivity : BaseActivity() {
     /**
      * A null or unknown tabName falls back to the home fragment.
      */
-    private fun addFragmentByTabName() = when (tabName) {
+    private fun addFragmentByTabName(): BaseFragment<*> = when (tabName) {
         "home" -> {
 
             HomeFragment()
@@ -393,7 +393,7 @@ class HomeActivity : BaseActivity() {
             navigator.showHome(this,"","")
             finish()
         }
-        notifyWithLongToast(this, getString(R.string.app_language_changed))
+        notifyWithLongToast(getString(R.string.app_language_changed))
     }
 
     private fun notificationScreen() {

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+internal class HomeFragment : Hilt_HomeFragment() {
 
     private val viewModel: HomeViewModel by viewModels()
 
@@ -206,14 +206,14 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val viewTypeList = ArrayList<ViewTypeModel>()
         // The cast throws unless both homeList and banners are non-null. That is what lets the
         // following lines use homeList without null checks.
-        viewTypeList.add(ViewTypeModel(1, banners = homeList?.banners as ArrayList<Banner>))
-        viewTypeList.add(ViewTypeModel(2, categories = homeList.categories))
+        viewTypeList.add(ViewTypeModel(1, bannerList = homeList?.banners as ArrayList<Banner>))
+        viewTypeList.add(ViewTypeModel(2, categoryList = homeList.categories))
         // Each list goes through its special-price filter with the server time before being added
         // to the adapter rows. Row view types are 1, 2, 3 and 5.
         viewModel.filterBsSpecialPrice(homeList.bestSelling, currentDateTime)
-        viewTypeList.add(ViewTypeModel(3, bestSelling = homeList.bestSelling))
+        viewTypeList.add(ViewTypeModel(3, bsList = homeList.bestSelling))
         viewModel.filterFpSpecialPrice(homeList.featureProducts, currentDateTime)
-        viewTypeList.add(ViewTypeModel(5, featureProducts = homeList.featureProducts
+        viewTypeList.add(ViewTypeModel(5, fpList = homeList.featureProducts
         ))
         binding.rvHome.adapter = HomeAdapter(
             activity as Context,

@@ -8,7 +8,7 @@ import com.cyvalia.pharmacy.data.home.HomeList
 import javax.inject.Inject
 
 class HomeListUseCase @Inject constructor(val homeRepo: HomeRepo) :
-    UseCase<Either<Failure, RequestResponse<HomeList>>, String>() {
+    UseCase<RequestResponse<HomeList>, String>() {
 
     /**
      * Passes params straight to getHomeList and returns the repository result unchanged, failure

@@ -6,7 +6,7 @@ import com.cyvalia.pharmacy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginFragment>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     override fun layoutRes(): Int = R.layout.activity_login
 

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment() {
 
     @Inject internal lateinit var navigator: Navigator
 
@@ -88,7 +88,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         }
 
         listeners()
-        binding.textView2.makeTextLink(getString(R.string.register_now), true, Color.WHITE) {
+        makeTextLink(binding.textView2, getString(R.string.register_now), true, Color.WHITE) {
             navigator.showRegisterUser(requireActivity())
         }
 
@@ -193,7 +193,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
 
         binding.googleLogin.setOnClickListener {
             showProgress()
-            val account = GoogleSignIn.getLastSignedInAccount(context)
+            val account = GoogleSignIn.getLastSignedInAccount(requireContext())
             if (account != null) {
                 val socialLoginRequest =
                     SocialLoginRequest(
@@ -225,6 +225,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         }
 
         binding.facebookLoginButton.setPermissions("email", "public_profile")
+        binding.facebookLoginButton.setFragment(this)
 
         // Callback registration
         binding.facebookLoginButton.registerCallback(

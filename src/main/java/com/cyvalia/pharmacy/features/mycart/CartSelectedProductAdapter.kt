@@ -51,10 +51,10 @@ class CartSelectedProductAdapter(private val cartList: ArrayList<CartProducts>,p
       if (isArabic){
         binding.tvCspTitle.text = cartProducts.extensionAttributes.arname
       }
-      setConcatenateText(binding.tvCspDiscPrice,context.getString(R.string.kwd),cartProducts.price.toString())
+      binding.tvCspDiscPrice.setConcatenateText(context.getString(R.string.kwd),cartProducts.price.toString())
       binding.tvCspPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
 
-      setSkuSpan(binding.tvCspSku, cartProducts.sku)
+      binding.tvCspSku.setSkuSpan(cartProducts.sku)
       binding.ivCspCount.text = cartProducts.qty.toString()
       if (cartProducts.extensionAttributes.isInStock){
         setStockTextAndColor(R.string.in_stock, R.color.color_golden_in_stock, context)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Deletes a signed-in cart; the string goes to the repository unchanged.
  */
-class DeleteCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<String, Boolean>() {
+class DeleteCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<Boolean, String>() {
 
     override suspend fun run(params: String): Either<Failure, Boolean> {
         return myCartRepo.deleteCart(params)

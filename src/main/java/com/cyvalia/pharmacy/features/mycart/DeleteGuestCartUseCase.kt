@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Guest counterpart of DeleteCartUseCase; same String in and Boolean out, via deleteGuestCart.
  */
-class DeleteGuestCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<String, Boolean>() {
+class DeleteGuestCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<Boolean, String>() {
     override suspend fun run(params: String): Either<Failure, Boolean> {
        return myCartRepo.deleteGuestCart(params)
     }

@@ -19,7 +19,6 @@ import com.cyvalia.pharmacy.core.extension.showToastMessage
 import com.cyvalia.pharmacy.core.extension.validateEmpty
 import com.cyvalia.pharmacy.core.extension.visible
 import com.cyvalia.pharmacy.core.navigation.Navigator
-import com.cyvalia.pharmacy.core.platform.BaseFragment
 import com.cyvalia.pharmacy.data.mycart.AddToCartBase
 import com.cyvalia.pharmacy.data.mycart.CartDiscountCodeRequest
 import com.cyvalia.pharmacy.data.mycart.CartProducts
@@ -31,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyCartFragment : BaseFragment<FragmentMyCartBinding>() {
+class MyCartFragment : Hilt_MyCartFragment() {
     private val viewModel: MyCartViewModel by viewModels()
     @Inject
     internal lateinit var navigator: Navigator

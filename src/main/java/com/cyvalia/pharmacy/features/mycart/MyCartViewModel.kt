@@ -178,7 +178,7 @@ class MyCartViewModel @Inject constructor(
      */
     private fun isItemInStock(cartList: ArrayList<CartProducts>): Boolean {
         for (products in cartList) {
-            if (!products.extensionAttributes.isInStock()) {
+            if (!products.extensionAttributes.isInStock) {
                 openNotInStockDialog.call()
                 return false
             }

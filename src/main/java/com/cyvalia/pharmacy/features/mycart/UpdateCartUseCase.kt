@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Signed-in update; the repository yields the updated CartItem or a Failure.
  */
-class UpdateCartUseCase  @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<UpdateCartRequestHolder, CartItem>() {
+class UpdateCartUseCase  @Inject constructor(private val myCartRepo: MyCartRepo): UseCase<CartItem, UpdateCartRequestHolder>() {
 
     override suspend fun run(params: UpdateCartRequestHolder): Either<Failure, CartItem> {
         return myCartRepo.updatedCart(params)

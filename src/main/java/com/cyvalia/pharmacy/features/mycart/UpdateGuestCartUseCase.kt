@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Guest twin of UpdateCartUseCase: same holder and result, routed to updatedGuestCart instead.
  */
-class UpdateGuestCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo) : UseCase<UpdateCartRequestHolder, CartItem>() {
+class UpdateGuestCartUseCase @Inject constructor(private val myCartRepo: MyCartRepo) : UseCase<CartItem, UpdateCartRequestHolder>() {
     override suspend fun run(params: UpdateCartRequestHolder): Either<Failure, CartItem> {
         return myCartRepo.updatedGuestCart(params)
     }

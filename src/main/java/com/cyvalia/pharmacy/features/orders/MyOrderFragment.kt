@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class MyOrderFragment : CoreFragment<FragmentMyOrdersBinding>() {
+class MyOrderFragment : Hilt_MyOrderFragment() {
 
     private val viewModel: MyOrderViewModel by viewModels()
 
@@ -63,7 +63,7 @@ class MyOrderFragment : CoreFragment<FragmentMyOrdersBinding>() {
         observe(this, viewModel.reorder, ::handleReorder)
     }
 
-    private fun handleReorder(plainResponse: PlainResponse<out Any>?) {
+    private fun handleReorder(plainResponse: PlainResponse<*>?) {
         binding.progressBar.invisible()
         plainResponse?.msg?.let {
             appCompatActivity?.let {ctx->showToastMessage(ctx, it)}

@@ -19,12 +19,12 @@ class OrdersDetailsActivity : Hilt_OrdersDetailsActivity() {
     override fun onLoadData() {
         super.onLoadData()
         // The toolbar's back arrow behaves like the system back action.
-        getBinding<ActivityOrderDetailsBinding>().toolbar.findViewById<AppCompatImageView>(R.id.iv_back)
+        binding.toolbar.findViewById<AppCompatImageView>(R.id.iv_back)
             .setOnClickListener { onBackPressed() }
     }
 
     fun setToolbar(orderId: String){
-        getBinding<ActivityOrderDetailsBinding>().toolbar.setToolbarWithBack(orderId.toString())
+        binding.toolbar.setToolbarWithBack(orderId.toString())
     }
 
 

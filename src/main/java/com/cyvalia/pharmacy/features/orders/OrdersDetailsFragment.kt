@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class OrdersDetailsFragment(val order: Order) : BaseFragment<FragmentOrdersDetailsBinding>() {
+class OrdersDetailsFragment(val order: Order) : Hilt_OrdersDetailsFragment() {
 
     override fun layoutId(): Int  = R.layout.fragment_orders_details
 

@@ -8,7 +8,7 @@ import com.cyvalia.pharmacy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity:AppBaseActivity<RegisterFragment>() {
+class RegisterActivity:Hilt_RegisterActivity() {
     override fun fragment(): RegisterFragment {
         return RegisterFragment()
     }

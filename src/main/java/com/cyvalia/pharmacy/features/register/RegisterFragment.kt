@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterFragment : AppBaseFragment<FragmentRegisterBinding>() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
 
     private val viewModel: RegisterViewModel by viewModels()
@@ -61,9 +61,9 @@ class RegisterFragment : AppBaseFragment<FragmentRegisterBinding>() {
         binding.otpButton.setOnClickListener {
             // && stops at the first failing field, so later fields are not validated until earlier
             // ones pass.
-            if (validateEmpty( binding.include3.firstNameTv) &&
-                validateEmpty( binding.include3.lastNameTv)&&
-                checkValidEmail( binding.include3.emailTv)){
+            if (binding.include3.firstNameTv.validateEmpty() &&
+                binding.include3.lastNameTv.validateEmpty()&&
+                binding.include3.emailTv.checkValidEmail()){
                 var password = binding.include3.passwordTv.text.toString()
 
                 var cPassword = binding.include3.confiremPasswordTv.text.toString()
@@ -104,7 +104,7 @@ class RegisterFragment : AppBaseFragment<FragmentRegisterBinding>() {
 
                 // Must be stored before sendOTP, because handleResponse reads it back from the
                 // view model.
-                viewModel.setRegisterRequest(registrationRequest)
+                viewModel.registerRequest = registrationRequest
 
 
                 viewModel.sendOTP(phoneNumber) {
@@ -134,7 +134,7 @@ class RegisterFragment : AppBaseFragment<FragmentRegisterBinding>() {
 
     fun handleResponse() {
         // Does nothing if no request was stored or the fragment is detached.
-        viewModel.getRegisterRequest()?.let { registerRequest ->
+        viewModel.registerRequest?.let { registerRequest ->
             activity?.let {
                 it.supportFragmentManager?.let {
                     // add keeps this form underneath, and the back stack entry lets back return to

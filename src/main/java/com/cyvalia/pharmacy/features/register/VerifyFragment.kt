@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerifyFragment : BaseFragment<FragmentOtpBinding, RegisterViewModel>() {
+class VerifyFragment : Hilt_VerifyFragment() {
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -37,7 +37,7 @@ class VerifyFragment : BaseFragment<FragmentOtpBinding, RegisterViewModel>() {
     @Inject
     lateinit var prefs: MyPreference
 
-    override val viewModel: RegisterViewModel by viewModels()
+    val viewModel: RegisterViewModel by viewModels()
     override fun layoutId() = R.layout.fragment_otp
 
     companion object {
@@ -86,8 +86,8 @@ class VerifyFragment : BaseFragment<FragmentOtpBinding, RegisterViewModel>() {
         binding.button.setOnClickListener {
             showProgress()
             val verifyRequest = VerifyRequest(
-                token = binding.confiremPasswordTv.text.toString().trim(),
-                msisdn = "965" + binding.numberTv.text.toString().trim()
+                otp = binding.confiremPasswordTv.text.toString().trim(),
+                mobile = "965" + binding.numberTv.text.toString().trim()
             )
             if (request.customer.email == "fromLogin") {
                 viewModel.verifyOtpForLogin(verifyRequest) {

@@ -151,8 +151,8 @@ class EditProfileViewModel @Inject constructor(
         EditCustomerNameRequest(
             Customer(
                 id = prefs.getStoredTag("customerId"),
-                firstName = newFirstName,
-                lastName = newLastName,
+                firstname = newFirstName,
+                lastname = newLastName,
                 email = prefs.getStoredTag("EMAIL")
             )
         )

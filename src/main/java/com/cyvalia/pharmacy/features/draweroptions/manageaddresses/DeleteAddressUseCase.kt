@@ -13,6 +13,6 @@ import javax.inject.Inject
 class DeleteAddressUseCase @Inject constructor(val repo: MyCartRepo): UseCase<Boolean,Int>() {
 
     override suspend fun run(params: Int): Either<Failure, Boolean> {
-        return repo.deleteAddress(addressId = params)
+        return repo.deleteAddress(params = params)
     }
 }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ManageAddressesFragment : BaseFragment<FragmentManageAddessesBinding>() {
+class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
 
     @Inject
     lateinit var prefs: MyPreference
@@ -491,7 +491,7 @@ class ManageAddressesFragment : BaseFragment<FragmentManageAddessesBinding>() {
 
     }
 
-    private fun setupRVAddresses(addressesList: ArrayList<Addresses>?, email: String?) {
+    private fun setupRVAddresses(addressesList: ArrayList<Addresses>, email: String) {
         binding.rvMaAddresses.apply {
             manageAddressList = addressesList
             layoutManager = LinearLayoutManager(getAppCompatActivity())
@@ -562,9 +562,9 @@ class ManageAddressesFragment : BaseFragment<FragmentManageAddessesBinding>() {
             binding.btnSaveEditAddress.setOnClickListener {
                 viewModel.onSaveEditButtonClicked(
                     etBlock = etBlock.text.toString(), etStreet = etStreet.text.toString(),
-                    etLine1 = etAddressLine1.text.toString(),
-                    isEditButton = selectedAddress != null,
-                    areValidationsPassed = etFirstName.validateEmpty()
+                    etAddressLine1 = etAddressLine1.text.toString(),
+                    selectedAddressInitialized = selectedAddress != null,
+                    validateEmpty = etFirstName.validateEmpty()
                             && etLastName.validateEmpty()
                             && customerId != 0 && etState.validateEmpty()
                             && etCity.validateEmpty()

@@ -16,7 +16,7 @@ import com.cyvalia.pharmacy.databinding.FragmentNewsLettersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsLettersFragment : BaseVbFragment<FragmentNewsLettersBinding>() {
+class NewsLettersFragment : Hilt_NewsLettersFragment() {
 
     private val viewModel: NewslettersViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import com.cyvalia.pharmacy.databinding.FragmentMyProductReviewsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyProductReviewsFragment: BaseFragment<FragmentMyProductReviewsBinding>() {
+class MyProductReviewsFragment: Hilt_MyProductReviewsFragment() {
 
     private val viewModel: MyProductReviewsViewModel by viewModels()
 

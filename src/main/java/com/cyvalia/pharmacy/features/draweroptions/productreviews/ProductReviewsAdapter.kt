@@ -21,7 +21,7 @@ class ProductReviewsAdapter(private val list: ArrayList<MyProductReviews>) :
       // Reads the item at the holder's current adapter position, which is why bind receives the
       // whole list rather than one element.
       with(list[adapterPosition]) {
-        with(binding) {
+        binding.apply {
           tvPrTitle.text = this@with.title
           tvPrSku.setSkuSpan(this@with.entity_pk_value)
           tvPrDate.text =
@@ -30,7 +30,7 @@ class ProductReviewsAdapter(private val list: ArrayList<MyProductReviews>) :
           // needed. With fewer, the bar is not set and only a log line is written.
           if (list[adapterPosition].reviewsRatings.size>1){
             rbPrProduct.rating =
-              list[adapterPosition].reviewsRatings[1].value
+              list[adapterPosition].reviewsRatings[1].value.toFloat()
           }
           else{
             Log.e("-->>","MY REVIEWS ADAPTER Rating list in adapter is empty for view position : $adapterPosition")

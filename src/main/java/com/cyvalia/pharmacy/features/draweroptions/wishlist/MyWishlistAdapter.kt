@@ -33,7 +33,7 @@ class MyWishlistAdapter(
       onHeartClick: (Int, Int) -> Unit
     ) {
       with(wishlistProduct.product) {
-        with(binding) {
+        binding.apply {
           tvWlTitle.text = name
           // If current language is Arabic then set arabic name to view.
           if(isArabic){

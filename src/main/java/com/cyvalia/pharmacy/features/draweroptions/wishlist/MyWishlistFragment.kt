@@ -16,14 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyWishlistFragment : BaseFragment<FragmentMyWishlistBinding>() {
+class MyWishlistFragment : Hilt_MyWishlistFragment() {
 
     private val viewModel: MyWishlistViewModel by viewModels()
 
     @Inject
     lateinit var prefs: MyPreference
     private lateinit var adapter: MyWishlistAdapter
-    private lateinit var wishlistProductList: ArrayList<WishlistProductList?>
+    private lateinit var wishlistProductList: ArrayList<WishlistProductList>
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -99,7 +99,7 @@ class MyWishlistFragment : BaseFragment<FragmentMyWishlistBinding>() {
         }
     }
 
-    private fun rvWishlist(wishlistProductList: ArrayList<WishlistProductList?>) {
+    private fun rvWishlist(wishlistProductList: ArrayList<WishlistProductList>) {
         val isArabicLang = prefs.getStoredTag("language") == "ar"
         // With no animator, removals and range rebinds apply with no animation.
         binding.rvWishlist.itemAnimator = null

@@ -62,7 +62,7 @@ class MyWishlistViewModel @Inject constructor(private val wishlistRemoveUseCase:
                 it.fold(::handleApiFailures, ::handleRemoveWishlistRes)
             }
 
-    private fun handleRemoveWishlistRes(requestResponse: RequestResponse<Any?>) {
+    private fun handleRemoveWishlistRes(requestResponse: RequestResponse<*>) {
         showToast.value = R.string.deleted_from_wishlist
         notifyAdapter.value = mPosition
     }
@@ -109,7 +109,7 @@ class MyWishlistViewModel @Inject constructor(private val wishlistRemoveUseCase:
         }
     }
 
-    private fun handleQuoteIdSuccess(response: RequestResponse<Any?>) {
+    private fun handleQuoteIdSuccess(response: RequestResponse<*>) {
         Log.e("-->>", "QuoteId : " + response.quoteId.toString())
         // No cart request starts on an empty quote id, so the progress must be hidden here.
         if (response.quoteId!!.isNotEmpty()) {

@@ -20,7 +20,7 @@ class DetailsProductsAdapter(private val productList : ArrayList<Items>,
                              private val onProductClicked :(String, isProductDetails: Boolean, isInStock: Boolean) -> Unit): RecyclerView.Adapter<DetailsProductsAdapter.ViewHolder>()  {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            bind(parent, R.layout.item_search_product_list)
+            parent.bind(R.layout.item_search_product_list)
         )
     }
 

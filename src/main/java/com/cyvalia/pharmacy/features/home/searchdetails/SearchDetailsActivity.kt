@@ -16,7 +16,7 @@ import com.cyvalia.pharmacy.databinding.ActivitySearchDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchDetailsActivity : BaseActivity<ActivitySearchDetailsBinding>() {
+class SearchDetailsActivity : Hilt_SearchDetailsActivity() {
 
     lateinit var searchEditText: AppCompatEditText
 

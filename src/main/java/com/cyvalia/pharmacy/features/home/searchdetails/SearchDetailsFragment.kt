@@ -100,7 +100,7 @@ class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDet
 
         binding.suggestionProductViewAll.setOnClickListener {
             // "View all" runs a full search on whatever text is in the host toolbar's field.
-            getSearchString((activity as SearchDetailsActivity).getSearchEditText().text.toString())
+            getSearchString((activity as SearchDetailsActivity).searchEditText.text.toString())
         }
     }
 

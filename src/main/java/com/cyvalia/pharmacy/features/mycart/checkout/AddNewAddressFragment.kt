@@ -43,7 +43,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AddNewAddressFragment :
-    BaseViewModelFragment<FragmentAddNewAddressBinding, CheckoutViewModel>() {
+    Hilt_AddNewAddressFragment() {
 
     private val viewModel: CheckoutViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Saves a new address via the cart repository; success yields an Addresses, otherwise a Failure.
  */
 class AddNewAddressUseCase @Inject constructor(val repo: MyCartRepo) :
-    UseCase<NewAddressRequest, Addresses>() {
+    UseCase<Addresses, NewAddressRequest>() {
     override suspend fun run(params: NewAddressRequest): Either<Failure, Addresses> {
         return repo.addNewAddress(params)
     }

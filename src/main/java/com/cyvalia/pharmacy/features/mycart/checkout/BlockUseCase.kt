@@ -13,7 +13,7 @@ import javax.inject.Inject
  * unchanged.
  */
 class BlockUseCase @Inject constructor(private val repo: MyCartRepo) :
-    UseCase<String, CitiesBase>() {
+    UseCase<CitiesBase, String>() {
 
     override suspend fun run(params: String): Either<Failure, CitiesBase> {
         return repo.fetchBlockByCity(params)

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutActivity : BaseActivity() {
+class CheckoutActivity : Hilt_CheckoutActivity() {
 
     @Inject
     lateinit var prefs: MyPreference
@@ -68,12 +68,4 @@ class CheckoutActivity : BaseActivity() {
     fun setToolbar(tabNameId: Int) {
         binding.toolbar.setToolbarWithBack(getString(tabNameId))
     }
-
-
-    /**
-     * Casts on every access, so the layout from layoutRes() must produce an
-     * ActivityCheckoutBinding.
-     */
-    private val binding: ActivityCheckoutBinding
-        get() = getBinding() as ActivityCheckoutBinding
 }

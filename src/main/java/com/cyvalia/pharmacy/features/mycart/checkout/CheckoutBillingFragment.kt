@@ -199,5 +199,6 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         isBillingAddressSame = arguments?.getBoolean("isShipBillAddSame")
         // getInt gives 0 for a missing key; the result is null only when there are no arguments.
         cartItemId = arguments?.getInt("cartItemId")
+        quoteId = arguments?.getInt("QUOTE_ID")
     }
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * payment or first to a billing-address screen.
  */
 @AndroidEntryPoint
-class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
+class CheckoutFragment : Hilt_CheckoutFragment() {
 
     private val viewModel: CheckoutViewModel by viewModels()
 
@@ -139,8 +139,8 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         binding.rvCoAddresses.adapter = AddressesAdapter(
             addressesList = addressesList,
             email = email, 
-            addressType = "FROM_SHIPPING",
-            selectedClickHandler = {
+            asShippingOrBilling = "FROM_SHIPPING",
+            onAddressCardClick = {
                 if (selectedShippingAddress != null) {
                     // Addresses are compared by id, so tapping the selected address again
                     // deselects it.
@@ -156,8 +156,8 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
     private fun setupListeners() {
         binding.btnOrderNow.setOnClickListener {
             viewModel.orderButtonClicked(
-                currentStatus = selectedShippingAddress != null,
-                isPaymentFlow = checkBoxChecked
+                isSelectedAddressNotNull = selectedShippingAddress != null,
+                checkBoxChecked = checkBoxChecked
             )
         }
 
@@ -165,14 +165,14 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             // A blank Addresses() is passed because this screen creates a new address. Null ids
             // fall back to 0.
             val checkoutIntentData = CheckoutIntentData(
-                customerEmail = email,
+                email = email,
                 customerId = customerId,
-                mobileNumber = telephone,
+                telephone = telephone,
                 quoteId = quoteId ?: 0,
-                cartItemId = cartItemId ?: 0,
-                addressType = "FROM_SHIPPING",
-                isPaymentFlow = checkBoxChecked,
-                selectedAddress = Addresses()
+                cartId = cartItemId ?: 0,
+                fromFragments = "FROM_SHIPPING",
+                cbChecked = checkBoxChecked,
+                addresses = Addresses()
             )
             replaceFragment(AddNewAddressFragment.newInstance(checkoutIntentData))
         }

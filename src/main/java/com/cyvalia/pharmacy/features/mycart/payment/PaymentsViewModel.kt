@@ -141,9 +141,9 @@ class PaymentsViewModel @Inject constructor(private val shippingInfoUseCase: Shi
     fun setPaymentsMethodsAdapter(paymentMethodsList: ArrayList<PaymentMethods>) {
         for (paymentsMethods in paymentMethodsList) {
             when (paymentsMethods.code) {
-                "tap" -> paymentsMethods.setIcons(R.drawable.ic_creadit_card)
-                "knet" -> paymentsMethods.setIcons(R.drawable.ic_knet)
-                "cashondelivery" -> paymentsMethods.setIcons(R.drawable.ic_cod)
+                "tap" -> paymentsMethods.icons = R.drawable.ic_creadit_card
+                "knet" -> paymentsMethods.icons = R.drawable.ic_knet
+                "cashondelivery" -> paymentsMethods.icons = R.drawable.ic_cod
             }
         }
         paymentsMethodsList.value = paymentMethodsList

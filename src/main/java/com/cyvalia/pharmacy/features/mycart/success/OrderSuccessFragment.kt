@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderSuccessFragment : BaseFragment<FragmentOrderSuccessBinding>() {
+class OrderSuccessFragment : Hilt_OrderSuccessFragment() {
 
     @Inject
     lateinit var prefs: MyPreference
@@ -51,6 +51,7 @@ class OrderSuccessFragment : BaseFragment<FragmentOrderSuccessBinding>() {
         when (paymentMethod == "cashondelivery") {
             true -> {
             }
+            else -> {}
         }
         // For guests the progress stays up until the view model posts hideProgress or a failure
         // arrives. INVISIBLE keeps the track button's layout space.

@@ -8,7 +8,7 @@ import com.cyvalia.pharmacy.features.categories.ui.fragment.ProductDetailsFragme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductDetailsActivity : AppActivity<ProductDetailsFragment, ActivityProductDetailsBinding>() {
+class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
     companion object{
         /**
          * The extra key "catSKU" must match the key read back in fragment().

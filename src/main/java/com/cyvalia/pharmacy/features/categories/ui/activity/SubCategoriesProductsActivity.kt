@@ -9,7 +9,7 @@ import com.cyvalia.pharmacy.features.categories.ui.fragment.SubCategoriesProduct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubCategoriesProductsActivity : AppActivity<SubCategoriesProductFragment, ActivitySubCategoriesProductsBinding>() {
+class SubCategoriesProductsActivity : Hilt_SubCategoriesProductsActivity() {
 
     private var subCatEntityId : String? = ""
     private var categoryId : Int =0

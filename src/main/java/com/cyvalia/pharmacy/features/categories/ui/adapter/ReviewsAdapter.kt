@@ -38,7 +38,7 @@ class ReviewsAdapter(
         // and the position is logged.
         if (currentReview.ratings.isNotEmpty()) {
             var rating = currentReview.ratings[0].value
-            holder.binding. rbRev.rating = rating
+            holder.binding. rbRev.rating = rating.toFloat()
         } else {
             Log.e("-->>","ratinglist in adapter empty position : "+position)
         }

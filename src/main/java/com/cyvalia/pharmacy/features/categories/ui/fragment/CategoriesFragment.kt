@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
+class CategoriesFragment : Hilt_CategoriesFragment() {
 
     override fun layoutId() = R.layout.fragment_categories
 
@@ -105,7 +105,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
 
     private fun handleFailures(allCatFailure: Failure?) {
         // Every failure type gets the same retry message; the Failure value is not inspected.
-        notifyMessage(binding.mainContainer, getString(R.string.try_again))
+        binding.mainContainer.notifyMessage(getString(R.string.try_again))
         hideProgress()
     }
 

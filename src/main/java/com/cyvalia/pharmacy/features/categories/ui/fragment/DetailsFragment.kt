@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailsFragment: BaseFragment<FragmentDetailsBinding>() {
+class DetailsFragment: Hilt_DetailsFragment() {
 
     override fun layoutId() = R.layout.fragment_details
 

@@ -24,7 +24,7 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilterSortDialogFragment : DialogFragment() {
+class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
     private var _binding: DialogFilterSortBinding? = null
     val binding get() = _binding!!
 

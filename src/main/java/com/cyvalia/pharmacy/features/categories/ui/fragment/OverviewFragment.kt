@@ -49,7 +49,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OverviewFragment(private val productSKU: String) : BaseFragment<FragmentOverviewBinding>() {
+class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment() {
 
     private var items: Items? = null
 
@@ -121,14 +121,14 @@ class OverviewFragment(private val productSKU: String) : BaseFragment<FragmentOv
             isArabic
         ) { labelName, valueIndex, attributeIndex ->
             val optionData = OptionData(
-                productSKU = productSKU,
-                optionSelected = valueIndex,
+                sku = productSKU,
+                optionId = valueIndex,
             )
             // Price and images for the chosen value arrive through optionDataResponse.
             viewModel.fetchOptionData(optionData)
             val op = SelectedConfigurableOptions(
-                optionIndex = attributeIndex,
-                optionSelected = valueIndex.toInt(),
+                option_id = attributeIndex,
+                option_value = valueIndex.toInt(),
                 labelValue = labelName
             )
             // Replace the earlier selection for the same label
@@ -280,8 +280,8 @@ class OverviewFragment(private val productSKU: String) : BaseFragment<FragmentOv
         overViewProductId = items?.id ?: 0
 
         viewModel.storeDataOnSuccess(
-            response = items,
-            mySharedPref = prefs
+            items = items,
+            prefs = prefs
         )
 
         tvRevTitle.text = items?.name
@@ -444,7 +444,7 @@ class OverviewFragment(private val productSKU: String) : BaseFragment<FragmentOv
         if (prefs.getBooleanTag("isGuest")) {
             logout()
         } else {
-            viewModel.onHeartIconClicked(items, wishlistItemId, isInStock)
+            items?.let { viewModel.onHeartIconClicked(it, wishlistItemId, isInStock) }
         }
     }
 

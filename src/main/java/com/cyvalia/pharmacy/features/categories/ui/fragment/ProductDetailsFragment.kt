@@ -34,7 +34,7 @@ val arrayTabName = arrayOf(
 
 @AndroidEntryPoint
 class ProductDetailsFragment(val catSKU: String) :
-    BaseFragment<FragmentCategoriesDetailBinding>() {
+    Hilt_ProductDetailsFragment() {
 
     private var grandTotal: Double = 0.0
 
@@ -81,12 +81,12 @@ class ProductDetailsFragment(val catSKU: String) :
 
     private fun setListeners() = with(binding) {
         clAddToCart.setOnClickListener {
-            viewModel.onButtonClicked(OverviewFragment.isInStock(), true)
+            viewModel.onButtonClicked(OverviewFragment.isInStock, true)
         }
         clBuyNow.setOnClickListener {
             Log.e("-->>", "Order Price plus overview item price")
             viewModel.onButtonClicked(
-                OverviewFragment.isInStock(),
+                OverviewFragment.isInStock,
                 false,
                 (grandTotal + (OverviewFragment.orderPrice.toDouble() * OverviewFragment.count))
             )
@@ -147,8 +147,7 @@ class ProductDetailsFragment(val catSKU: String) :
 
     private fun showAlertDialogs(unit: Unit?) {
         appCompatActivity?.let {
-            showAlertDialog(
-                it as Context,
+            (it as Context).showAlertDialog(
                 R.string.alert_dialog_message
             )
         }

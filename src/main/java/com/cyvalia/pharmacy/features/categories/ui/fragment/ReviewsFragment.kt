@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReviewsFragment(val catSKU: String) :
-    BaseFragment<FragmentReviewsBinding>() {
+    Hilt_ReviewsFragment() {
     private val viewModel: ReviewsViewModel by viewModels()
 
     @Inject

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SubCategoriesProductFragment :
-    BaseFragment<FragmentSubCategoriesProductBinding>() {
+    Hilt_SubCategoriesProductFragment() {
 
     private var subCatEntityId = ""
     private var categoryId: Int = 0
@@ -62,7 +62,7 @@ class SubCategoriesProductFragment :
 
     companion object {
         // Argument keys here must match the ones read in getArgument.
-        fun newInstance(subCatEntityId: String, categoryId: Int): SubCategoriesProductFragment {
+        fun newInstance(subCatEntityId: String?, categoryId: Int): SubCategoriesProductFragment {
             return SubCategoriesProductFragment().apply {
                 arguments = Bundle().apply {
                     putString("subEntityId", subCatEntityId)
@@ -268,8 +268,8 @@ class SubCategoriesProductFragment :
             CategoryProductRequest(
                 currentPage = currentPage,
                 arrangeOrder = "ASC",
-                startPrice = sliderStartValue,
-                endPrice = sliderEndValue,
+                sliderStartValue = sliderStartValue,
+                sliderEndValue = sliderEndValue,
                 subCatIds = subCatIds
             )
         )
@@ -346,7 +346,7 @@ class SubCategoriesProductFragment :
             CategoryProductRequest(
                 currentPage,
                 arrangeOrder = arrangeOrder,
-                catEntityId = subCatEntityId.toInt()
+                productId = subCatEntityId.toInt()
             )
         )
     }
@@ -356,7 +356,7 @@ class SubCategoriesProductFragment :
         viewModel.fetchSubCatProductList(
             CategoryProductRequest(
                 currentPage,
-                catEntityId = subCatEntityId.toInt()
+                productId = subCatEntityId.toInt()
             )
         )
     }
@@ -367,19 +367,19 @@ class SubCategoriesProductFragment :
             subCatProductAdapter = SubCategoriesProductAdapter(
                 productsList,
                 getAppCompatActivity()!!,
-                onDetailsClick = { productSKU, isAddToCartClick, status ->
+                onProductClicked = { productSKU, isAddToCartClick, status ->
                     viewModel.clickOnDetailsAndAddToCart(isAddToCartClick, productSKU, status)
                 },
-                onWishlistToggle = { productId, status, adapterPosition ->
+                onHeartClick = { productId, status, adapterPosition ->
                     if (status == 1) {
                         viewModel.deleteProductFromWishlist(
                             productId = productId,
-                            onSuccess = {
+                            handleRemoveWishlistRes = {
                                 productsList[adapterPosition].status = 0
                                 subCatProductAdapter.notifyDataSetChanged()
                             },
-                            onFailure = {
-                                productsList[adapterPosition].status = 0
+                            handleFailure = {
+                                productsList[adapterPosition].status = 1
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
                             }
                         )
@@ -388,12 +388,12 @@ class SubCategoriesProductFragment :
                         item.product = productId
                         viewModel.addProductToWishlist(
                             WishlistAddRequest(item = item),
-                            onSuccess = {
+                            handleAddWishlistRes = {
                                 productsList[adapterPosition].status = 1
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
                             },
-                            onFailure = {
-                                productsList[adapterPosition].status = 1
+                            handleFailure = {
+                                productsList[adapterPosition].status = 0
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
                             }
                         )

@@ -6,14 +6,13 @@ import android.content.Intent
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.cyvalia.pharmacy.R
-import com.cyvalia.pharmacy.core.platform.BaseActivity
 import com.cyvalia.pharmacy.databinding.ActivityNotificationsBinding
 import com.cyvalia.pharmacy.features.notifications.ui.fragment.NotificationFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsActivity : BaseActivity<ActivityNotificationsBinding, NotificationFragment>() {
+class NotificationsActivity : Hilt_NotificationsActivity() {
 
     companion object {
 
