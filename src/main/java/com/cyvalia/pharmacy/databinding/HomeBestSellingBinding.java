@@ -1,0 +1,68 @@
+package com.cyvalia.pharmacy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.pharmacy.R;
+
+public abstract class HomeBestSellingBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvBestSelling;
+
+  protected HomeBestSellingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvBestSelling) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvBestSelling = rvBestSelling;
+  }
+
+  @NonNull
+  public static HomeBestSellingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives a DataBindingComponent instance as type Object
+   */
+  @Deprecated
+  @NonNull
+  public static HomeBestSellingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeBestSellingBinding>inflateInternal(inflater, R.layout.home_best_selling, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeBestSellingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives a DataBindingComponent instance as type Object
+   */
+  @Deprecated
+  @NonNull
+  public static HomeBestSellingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeBestSellingBinding>inflateInternal(inflater, R.layout.home_best_selling, null, false, component);
+  }
+
+  @NonNull
+  public static HomeBestSellingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives a DataBindingComponent instance as type Object
+   */
+  @Deprecated
+  @NonNull
+  public static HomeBestSellingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeBestSellingBinding)bind(component, view, R.layout.home_best_selling);
+  }
+}
