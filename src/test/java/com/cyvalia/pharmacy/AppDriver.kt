@@ -1,0 +1,91 @@
+package com.cyvalia.pharmacy
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import shopstub.ShopServer
+import java.io.File
+
+/**
+ * Runs the shop server replacement for one test and points the app at it.
+ */
+class ShopRule : ExternalResource() {
+    lateinit var server: ShopServer
+
+    override fun before() {
+        server = ShopServer.start()
+        System.setProperty("shop.baseUrl", server.baseUrl())
+    }
+
+    override fun after() = server.stop()
+}
+
+/**
+ * Starts the app as Android does (its manifest providers, then the launcher activity) and follows
+ * the activities it opens.
+ */
+object AppDriver {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    fun launch(): Activity {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return follow(start(intent))
+    }
+
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get().also { idle() }
+
+    /** Opens each activity the app started, until it starts none; returns the last one. */
+    fun follow(from: Activity): Activity {
+        var current = from
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: return current
+            current = start(next)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app's calls to the server finish, until the condition holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
