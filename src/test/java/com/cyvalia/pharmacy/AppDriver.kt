@@ -57,6 +57,16 @@ object AppDriver {
         }
     }
 
+    /** Follows the activities the app starts until one of the given type is open. */
+    fun <T : Activity> waitFor(type: Class<T>, timeoutMs: Long = 10_000): T {
+        var last: Activity? = null
+        waitUntil(timeoutMs) {
+            shadowOf(app).nextStartedActivity?.let { last = start(it) }
+            type.isInstance(last)
+        }
+        return type.cast(last)!!
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the app's calls to the server finish, until the condition holds. */
