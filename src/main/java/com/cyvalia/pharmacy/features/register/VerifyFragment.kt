@@ -178,7 +178,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
                             Toast.makeText(context, it.msg, Toast.LENGTH_SHORT).show()
                     }
                 } else
-                    viewModel.sendOTP("965" + binding.numberTv.text.toString().trim()) {
+                    viewModel.sendOTP(binding.numberTv.text.toString().trim()) {
                         Log.e("-----register", "$it")
                         hideProgress()
 
