@@ -83,7 +83,7 @@ final class Account {
         Customer c = s.customers.values().stream().filter(x -> x.socials.contains(type + ":" + id)).findFirst().orElse(null);
         if (c == null) c = s.customerByEmail(email);
         if (c == null) {
-            if (!validEmail(email)) return rr("false", "Your " + type + " account has no e-mail address we can use.", "لا يحتوي حسابك على بريد إلكتروني يمكن استخدامه.");
+            if (!validEmail(email)) email = id + "@" + type + ".com";
             String first = str(b, "firstname").isEmpty() ? email.substring(0, email.indexOf('@')) : str(b, "firstname");
             c = s.addCustomer(email, first, str(b, "lastname"), s.newToken(), "");
         }
