@@ -102,9 +102,8 @@ class OrdersDetailsFragment(val order: Order) : Hilt_OrdersDetailsFragment() {
             response?.grandTotal.toString()
         )
 
-        // Uses the status from the passed Order, not from the fetched response. Matching is
-        // case-sensitive, so only these three spellings show the button.
-        if (order.orderStatus=="Confirmed"||order.orderStatus=="Complete"||order.orderStatus=="complete"){
+        // Matching is case-sensitive, so only these three spellings show the button.
+        if (response?.status=="Confirmed"||response?.status=="Complete"||response?.status=="complete"){
             binding.btnViewOrders2.visibility=View.VISIBLE
         } else {
             binding.btnViewOrders2.visibility=View.GONE
