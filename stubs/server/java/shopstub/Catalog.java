@@ -196,7 +196,7 @@ final class Catalog {
         return m("list", s.reviews.stream().filter(x -> x.customerId != null && x.customerId == c.id)
                 .sorted(Comparator.comparingInt((Review x) -> x.id).reversed()).map(x -> {
                     Map<String, Object> j = s.reviewJson(x);
-                    j.put("entity_pk_value", String.valueOf(x.productId));
+                    j.put("entity_pk_value", s.productsById.get(x.productId).sku);
                     return j;
                 }).toList(), "error", 1, "msg", "");
     }
