@@ -1,0 +1,266 @@
+package com.cyvalia.pharmacy.features.draweroptions
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.pharmacy.AppDriver
+import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.ShopRule
+import com.cyvalia.pharmacy.core.di.MyPreference
+import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivity
+import com.cyvalia.pharmacy.features.home.HomeActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @get:Rule val shop = ShopRule()
+
+    @After fun spinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+
+    private fun logIn(): HomeActivity {
+        val login = AppDriver.launch()
+        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
+        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
+        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
+        login.findViewById<View>(R.id.login_button).performClick()
+        return AppDriver.waitFor(HomeActivity::class.java)
+    }
+
+    /** Opens the drawer and taps the item with the given title. */
+    private fun open(home: HomeActivity, title: Int): DrawerOptionActivity {
+        home.findViewById<View>(R.id.home_indicator).performClick()
+        rows(home, R.id.body).first { text(it, R.id.textView8) == home.getString(title) }.findViewById<View>(R.id.drawer_item).performClick()
+        return AppDriver.waitFor(DrawerOptionActivity::class.java)
+    }
+
+    /** Lays the screen out on a tall display, as a frame would. */
+    private fun layOut(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 6000)
+    }
+
+    private fun rows(activity: Activity, id: Int): List<View> {
+        layOut(activity)
+        val list = activity.findViewById<RecyclerView>(id) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    private fun type(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
+
+    private fun toastAfter(action: () -> Unit): String {
+        ShadowToast.reset()
+        action()
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast().toString()
+    }
+
+    /** What another device of the customer would ask the shop server, with the app's customer token. */
+    private fun call(method: String, path: String, body: String? = null): String {
+        val token = MyPreference(RuntimeEnvironment.getApplication()).getStoredTag("TOKEN")
+        val request = Request.Builder().url(shop.server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Taps the field, waits for its picker's choices and picks one, as the dropdown does. */
+    private fun pick(screen: Activity, field: Int, picker: Int, value: String) {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        screen.findViewById<View>(field).performClick()
+        val spinner = screen.findViewById<Spinner>(picker)
+        AppDriver.waitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        layOut(screen)
+        AppDriver.idle()
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value })
+        layOut(screen)
+        AppDriver.waitUntil { screen.findViewById<EditText>(field).text.toString() == value }
+    }
+
+    @Test
+    fun editProfileChangesTheNameAndThePassword() {
+        val home = logIn()
+        home.findViewById<View>(R.id.imageView4).performClick()
+        val edit = AppDriver.waitFor(DrawerOptionActivity::class.java)
+        assertEquals("Test", edit.findViewById<EditText>(R.id.et_edit_first_name).text.toString())
+        type(edit, R.id.et_edit_first_name, "Tess")
+        type(edit, R.id.et_edit_last_name, "Usher")
+        assertEquals("Name updated successfully", toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
+        AppDriver.waitUntil { MyPreference(edit).getStoredTag("LAST_NAME") == "Usher" }
+        assertTrue(call("GET", "rest/V1/customers/me").contains("\"firstname\":\"Tess\",\"lastname\":\"Usher\""))
+
+        type(edit, R.id.et_edit_password, "New@12345")
+        edit.findViewById<View>(R.id.btn_update_profile).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_current_password).setText("Test@1234")
+        assertEquals("Password updated successfully", toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
+        assertFalse(dialog.isShowing)
+        assertEquals("", edit.findViewById<EditText>(R.id.et_edit_password).text.toString())
+        val login = call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"New@12345"}""")
+        assertTrue(login, login.contains("\"error\":\"1\""))
+    }
+
+    @Test
+    fun editProfileRefusesNoChangeAnEmptyAndAWrongCurrentPassword() {
+        val home = logIn()
+        home.findViewById<View>(R.id.imageView4).performClick()
+        val edit = AppDriver.waitFor(DrawerOptionActivity::class.java)
+        assertEquals("Please edit your details before saving", toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
+
+        type(edit, R.id.et_edit_password, "New@12345")
+        edit.findViewById<View>(R.id.btn_update_profile).performClick()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        val current = dialog.findViewById<EditText>(R.id.et_current_password)
+        dialog.findViewById<View>(R.id.btn_done).performClick()
+        AppDriver.idle()
+        assertEquals("This field can not be blank", current.error)
+        assertTrue(dialog.isShowing)
+
+        current.setText("Wrong@123")
+        assertEquals("Password could not be changed. Please check your current password",
+            toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
+        assertFalse(dialog.isShowing)
+        val login = call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"Test@1234"}""")
+        assertTrue(login, login.contains("\"error\":\"1\""))
+    }
+
+    @Test
+    fun manageAddressesAddsEditsAndDeletesWithThePickers() {
+        val screen = open(logIn(), R.string.manage_addresses)
+        AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 2 }
+        assertTrue(text(rows(screen, R.id.rv_ma_addresses)[0], R.id.tv_address)
+            .startsWith("Block 2, Street 21, House 7, \nSalmiya, Hawalli\n96555555555 | test@example.com"))
+
+        pick(screen, R.id.et_state, R.id.state_spinner, "HA")
+        pick(screen, R.id.et_city, R.id.city_spinner, "Hawalli")
+        pick(screen, R.id.et_block, R.id.block_spinner, "Block 3")
+        pick(screen, R.id.et_street, R.id.street_spinner, "Street 31")
+        type(screen, R.id.et_first_name, "Test")
+        type(screen, R.id.et_last_name, "User")
+        type(screen, R.id.et_address_line_1, "House 9")
+        assertEquals("Address saved successfully", toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 3 }
+        assertTrue(text(rows(screen, R.id.rv_ma_addresses)[2], R.id.tv_address).startsWith("Block 3, Street 31, House 9, \nHawalli, Hawalli"))
+
+        rows(screen, R.id.rv_ma_addresses)[1].findViewById<View>(R.id.iv_edit_address).performClick()
+        AppDriver.idle()
+        assertEquals("Building 3, Flat 5", screen.findViewById<EditText>(R.id.et_address_line_1).text.toString())
+        type(screen, R.id.et_address_line_1, "Flat 6")
+        assertEquals("Address edited successfully", toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).map { text(it, R.id.tv_address) }.any { it.startsWith("Block 1, Street 11, Flat 6, ") } }
+
+        assertEquals("Address deleted successfully",
+            toastAfter { rows(screen, R.id.rv_ma_addresses)[2].findViewById<View>(R.id.iv_delete_address).performClick() })
+        assertEquals(2, rows(screen, R.id.rv_ma_addresses).size)
+        val me = call("GET", "rest/V1/customers/me")
+        assertTrue(me, me.contains("\"Block 1\",\"Street 11\",\"Flat 6\"") && !me.contains("House 9"))
+    }
+
+    @Test
+    fun manageAddressesAsksForMissingOrChangedDetails() {
+        val screen = open(logIn(), R.string.manage_addresses)
+        AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 2 }
+        screen.findViewById<View>(R.id.et_city).performClick()
+        AppDriver.idle()
+        assertTrue(AppDriver.texts(screen).contains("Please select a governorate first"))
+        screen.findViewById<View>(R.id.btn_save_edit_address).performClick()
+        AppDriver.idle()
+        assertTrue(AppDriver.texts(screen).contains("Please select or add a shipping address"))
+
+        rows(screen, R.id.rv_ma_addresses)[0].findViewById<View>(R.id.iv_edit_address).performClick()
+        assertEquals("Please edit the address before submitting it",
+            toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        assertEquals(2, Regex("\"street\"").findAll(call("GET", "rest/V1/customers/me")).count())
+    }
+
+    @Test
+    fun newsletterSubscribesTheEmail() {
+        val screen = open(logIn(), R.string.newsletter_subscription)
+        type(screen, R.id.et_enter_email, "test@example.com")
+        assertEquals("Subscribed to the newsletter successfully", toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
+        assertEquals("", screen.findViewById<EditText>(R.id.et_enter_email).text.toString())
+        assertTrue(call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":true"))
+    }
+
+    @Test
+    fun newsletterRefusesAnEmptyOrInvalidEmail() {
+        val screen = open(logIn(), R.string.newsletter_subscription)
+        ShadowToast.reset()
+        screen.findViewById<View>(R.id.tv_btn_subscribe).performClick()
+        AppDriver.idle()
+        assertEquals("This field can not be blank", screen.findViewById<EditText>(R.id.et_enter_email).error)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        type(screen, R.id.et_enter_email, "test.example.com")
+        assertEquals("Something went wrong, please try again", toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
+        assertTrue(call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":false"))
+    }
+
+    @Test
+    fun myProductReviewsListTheCustomersReviews() {
+        val screen = open(logIn(), R.string.my_product_reviews)
+        AppDriver.waitUntil { rows(screen, R.id.rv_product_reviews).isNotEmpty() }
+        val review = rows(screen, R.id.rv_product_reviews).single()
+        assertEquals("Works fast", text(review, R.id.tv_pr_title))
+        assertEquals("SKU: PAR-500-24", text(review, R.id.tv_pr_sku))
+        assertEquals("10-Nov-2024", text(review, R.id.tv_pr_date))
+        assertEquals(5f, review.findViewById<RatingBar>(R.id.rb_pr_product).rating)
+        assertEquals("Helps with my headaches within half an hour.", text(review, R.id.tv_pr_review))
+    }
+
+    @Test
+    fun myWishlistShowsPricesOpensAddsToCartAndRemoves() {
+        val home = logIn()
+        for (product in listOf(1033, 1006)) call("POST", "rest/V1/wishlist", """{"item":{"product":$product}}""")
+        val screen = open(home, R.string.my_wishlist)
+        AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 2 }
+        val (cream, ibuprofen) = rows(screen, R.id.rv_wishlist)
+        assertEquals(listOf("Hydrating Face Cream, 50 ml", "SKU: FACE-HYD-50", "KWD 4.900", "KWD 5.750", "In stock"),
+            listOf(R.id.tv_wl_title, R.id.tv_wl_sku, R.id.tv_wl_disc_price, R.id.tv_wl_price, R.id.tv_wl_stock).map { text(cream, it) })
+        assertEquals(listOf("KWD 1.800", ""), listOf(R.id.tv_wl_disc_price, R.id.tv_wl_price).map { text(ibuprofen, it) })
+
+        cream.findViewById<View>(R.id.cl_btn_wl_product).performClick()
+        val details = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("FACE-HYD-50", details.getStringExtra("catSKU"))
+
+        assertEquals("Added to cart", toastAfter { cream.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
+        assertTrue(call("GET", "rest/V1/carts/mine").contains("\"sku\":\"FACE-HYD-50\",\"qty\":1"))
+        assertEquals("Removed from wishlist", toastAfter { cream.findViewById<View>(R.id.iv_wl_heart).performClick() })
+        assertEquals(listOf("SKU: IBU-400-24"), rows(screen, R.id.rv_wishlist).map { text(it, R.id.tv_wl_sku) })
+        assertFalse(call("GET", "rest/V1/wishlist/items").contains("FACE-HYD-50"))
+    }
+
+    @Test
+    fun myWishlistRefusesToAddAnOutOfStockProduct() {
+        val home = logIn()
+        call("POST", "rest/V1/wishlist", """{"item":{"product":1013}}""")
+        val screen = open(home, R.string.my_wishlist)
+        AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 1 }
+        val row = rows(screen, R.id.rv_wishlist).single()
+        assertEquals("Out of stock", text(row, R.id.tv_wl_stock))
+        assertEquals("Out of stock", toastAfter { row.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
+        assertFalse(call("GET", "rest/V1/carts/mine").contains("PAR-NIGHT-20"))
+    }
+}
