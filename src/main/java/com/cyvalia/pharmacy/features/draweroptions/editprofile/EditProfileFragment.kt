@@ -59,9 +59,9 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
         observe(viewModel.showCurrentPasswordDialog, ::showDialogToFillCurrentPassword)
     }
 
-    private fun hideProgressbar(it: Unit?) = hideProgress()
+    private fun hideProgressbar(it: Unit) = hideProgress()
 
-    private fun showProgressbar(it: Unit?) = showProgress()
+    private fun showProgressbar(it: Unit) = showProgress()
 
     private fun showToastMessages(it: Int?) {
         it?.let { context ->

@@ -42,15 +42,15 @@ class NewsLettersFragment : Hilt_NewsLettersFragment() {
     /**
      * A successful subscription only clears the email field; the response itself is not shown.
      */
-    private fun handleNewsletterResponse(unit: Unit?) {
+    private fun handleNewsletterResponse(unit: Unit) {
         binding.etEnterEmail.text?.clear()
     }
 
-    private fun hideLoader(unit: Unit?) {
+    private fun hideLoader(unit: Unit) {
         hideProgress()
     }
 
-    private fun showLoader(unit: Unit?) {
+    private fun showLoader(unit: Unit) {
         showProgress()
     }
 
