@@ -78,7 +78,7 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
 
     /**
      * These values live in the companion, so every instance shares them and they outlive the view.
-     * setFragmentInitialData resets only count and orderPrice.
+     * setFragmentInitialData resets count, orderPrice, the chosen options and the stock flag.
      */
     companion object {
         var count: Int = 1
@@ -457,6 +457,8 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
     private fun setFragmentInitialData() {
         count = 1
         orderPrice = ""
+        finalSelectedOptions = arrayListOf()
+        isInStock = true
         binding.ivRevCount.text = count.toString()
     }
 

@@ -88,7 +88,7 @@ class ProductDetailsFragment(val catSKU: String) :
             viewModel.onButtonClicked(
                 OverviewFragment.isInStock,
                 false,
-                (grandTotal + (OverviewFragment.orderPrice.toDouble() * OverviewFragment.count))
+                (grandTotal + ((OverviewFragment.orderPrice.toDoubleOrNull() ?: 0.0) * OverviewFragment.count))
             )
         }
     }
