@@ -1765,7 +1765,7 @@ public final class DaggerAndroidApplication_HiltComponents_SingletonC extends An
       private SubCategoriesProductViewModel subCategoriesProductViewModel() {
         // Eleven dependencies across the categories, wishlist, product detail, home and guest
         // repositories.
-        return new SubCategoriesProductViewModel(subCategoriesListUseCase(), catProductUseCase(), productByPriceArrangeOrderUseCase(), productFilterPriceWithSubCatUseCase(), wishlistAddUseCase(), wishlistRemoveUseCase(), quoteIdUseCase(), addToCartUseCase(), currentDateTimeUseCase(), guestAddToCartUseCase(), myPreference());
+        return new SubCategoriesProductViewModel(subCategoriesListUseCase(), catProductUseCase(), productByPriceArrangeOrderUseCase(), productFilterPriceWithSubCatUseCase(), wishlistAddUseCase(), wishlistRemoveUseCase(), wishlistProductsUseCase(), quoteIdUseCase(), addToCartUseCase(), currentDateTimeUseCase(), guestAddToCartUseCase(), myPreference());
       }
 
       private Provider<SubCategoriesProductViewModel> subCategoriesProductViewModelProvider() {

@@ -181,6 +181,8 @@ class OverviewViewModel  @Inject constructor(private val overviewUseCase: OverVi
                     items.heartVisible = true
                     showToast.value = R.string.added_to_wishlist
                     notifyAdapter.call()
+                    // The new entry's wishlist_item_id, which a later removal needs.
+                    fetchWishlistProductsList()
                 }, {
                     showToast.value = R.string.try_again
                 })

@@ -19,12 +19,15 @@ import com.cyvalia.pharmacy.data.guestuser.GuestCartItem
 import com.cyvalia.pharmacy.data.home.DateTimeBase
 import com.cyvalia.pharmacy.data.mycart.AddToCartBase
 import com.cyvalia.pharmacy.data.wishlist.WishlistAddRequest
+import com.cyvalia.pharmacy.data.wishlist.WishlistProductList
+import com.cyvalia.pharmacy.data.wishlist.WishlistProductsBase
 import com.cyvalia.pharmacy.features.categories.usecase.CatProductUseCase
 import com.cyvalia.pharmacy.features.categories.usecase.ProductByPriceArrangeOrderUseCase
 import com.cyvalia.pharmacy.features.categories.usecase.ProductFilterPriceWithSubCatUseCase
 import com.cyvalia.pharmacy.features.categories.usecase.QuoteIdUseCase
 import com.cyvalia.pharmacy.features.categories.usecase.SubCategoriesListUseCase
 import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistAddUseCase
+import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistProductsUseCase
 import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistRemoveUseCase
 import com.cyvalia.pharmacy.features.guestuser.GuestAddToCartUseCase
 import com.cyvalia.pharmacy.features.home.CurrentDateTimeUseCase
@@ -40,6 +43,7 @@ class SubCategoriesProductViewModel @Inject constructor(
     private val productFilterPriceWithSubCatUseCase: ProductFilterPriceWithSubCatUseCase,
     private val wishlistAddUseCase: WishlistAddUseCase,
     private val wishlistRemoveUseCase: WishlistRemoveUseCase,
+    private val wishlistProductsUseCase: WishlistProductsUseCase,
     private val quoteIdUseCase: QuoteIdUseCase,
     private val addToCartUseCase: AddToCartUseCase,
     private val dateTimeUseCase: CurrentDateTimeUseCase,
@@ -55,6 +59,7 @@ class SubCategoriesProductViewModel @Inject constructor(
     val subCatProductResponse = SingleLiveEvent<CategoryProductBase>()
     val productArrangeByPriceResponse = SingleLiveEvent<CategoryProductBase>()
     val filerByPriceWithSubCatResponse = SingleLiveEvent<CategoryProductBase>()
+    val wishlistProductsResponse = SingleLiveEvent<ArrayList<WishlistProductList>>()
     /**
      * Stays empty until fetchCurrentDateTime succeeds. Product responses that arrive earlier are
      * passed the empty string by setSpecialPriceFlow.
@@ -117,6 +122,19 @@ class SubCategoriesProductViewModel @Inject constructor(
                 handleFailure, handleRemoveWishlistRes
             )
         }
+    }
+
+    /**
+     * The customer's wishlist, for the hearts on the product cards. Only error 1 is published.
+     */
+    fun fetchWishlistProducts() {
+        wishlistProductsUseCase.invoke(UseCase.None(), viewModelScope) {
+            it.fold(::handleFailure, ::handleWishlistProductsSuccess)
+        }
+    }
+
+    private fun handleWishlistProductsSuccess(response: WishlistProductsBase) {
+        if (response.error == 1) wishlistProductsResponse.value = response.wishlistProductList
     }
 
     fun fetchProductByArrangeOrderPrice(request: CategoryProductRequest) {

@@ -7,6 +7,7 @@ import com.cyvalia.pharmacy.features.categories.usecase.ProductFilterPriceWithSu
 import com.cyvalia.pharmacy.features.categories.usecase.QuoteIdUseCase;
 import com.cyvalia.pharmacy.features.categories.usecase.SubCategoriesListUseCase;
 import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistAddUseCase;
+import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistProductsUseCase;
 import com.cyvalia.pharmacy.features.draweroptions.wishlist.WishlistRemoveUseCase;
 import com.cyvalia.pharmacy.features.guestuser.GuestAddToCartUseCase;
 import com.cyvalia.pharmacy.features.home.CurrentDateTimeUseCase;
@@ -17,7 +18,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds SubCategoriesProductViewModel from eleven dependencies. The parameter order in the
+ * Builds SubCategoriesProductViewModel from twelve dependencies. The parameter order in the
  * constructor, create and newInstance must match the view model's constructor.
  */
 public final class SubCategoriesProductViewModel_Factory implements Factory<SubCategoriesProductViewModel> {
@@ -32,6 +33,8 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
   private final Provider<WishlistAddUseCase> wishlistAddUseCaseProvider;
 
   private final Provider<WishlistRemoveUseCase> wishlistRemoveUseCaseProvider;
+
+  private final Provider<WishlistProductsUseCase> wishlistProductsUseCaseProvider;
 
   private final Provider<QuoteIdUseCase> quoteIdUseCaseProvider;
 
@@ -54,6 +57,7 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
       Provider<ProductFilterPriceWithSubCatUseCase> productFilterPriceWithSubCatUseCaseProvider,
       Provider<WishlistAddUseCase> wishlistAddUseCaseProvider,
       Provider<WishlistRemoveUseCase> wishlistRemoveUseCaseProvider,
+      Provider<WishlistProductsUseCase> wishlistProductsUseCaseProvider,
       Provider<QuoteIdUseCase> quoteIdUseCaseProvider,
       Provider<AddToCartUseCase> addToCartUseCaseProvider,
       Provider<CurrentDateTimeUseCase> dateTimeUseCaseProvider,
@@ -65,6 +69,7 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
     this.productFilterPriceWithSubCatUseCaseProvider = productFilterPriceWithSubCatUseCaseProvider;
     this.wishlistAddUseCaseProvider = wishlistAddUseCaseProvider;
     this.wishlistRemoveUseCaseProvider = wishlistRemoveUseCaseProvider;
+    this.wishlistProductsUseCaseProvider = wishlistProductsUseCaseProvider;
     this.quoteIdUseCaseProvider = quoteIdUseCaseProvider;
     this.addToCartUseCaseProvider = addToCartUseCaseProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
@@ -77,11 +82,11 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
     // Every call asks each provider again, in parameter order, and returns a new view model. A
     // dependency is shared between instances only if its own binding is scoped. A provider that
     // throws aborts the call before the view model exists.
-    return newInstance(subCategoriesListUseCaseProvider.get(), catProductUseCaseProvider.get(), productByPriceArrangeOrderUseCaseProvider.get(), productFilterPriceWithSubCatUseCaseProvider.get(), wishlistAddUseCaseProvider.get(), wishlistRemoveUseCaseProvider.get(), quoteIdUseCaseProvider.get(), addToCartUseCaseProvider.get(), dateTimeUseCaseProvider.get(), guestAddToCartUseCaseProvider.get(), prefsProvider.get());
+    return newInstance(subCategoriesListUseCaseProvider.get(), catProductUseCaseProvider.get(), productByPriceArrangeOrderUseCaseProvider.get(), productFilterPriceWithSubCatUseCaseProvider.get(), wishlistAddUseCaseProvider.get(), wishlistRemoveUseCaseProvider.get(), wishlistProductsUseCaseProvider.get(), quoteIdUseCaseProvider.get(), addToCartUseCaseProvider.get(), dateTimeUseCaseProvider.get(), guestAddToCartUseCaseProvider.get(), prefsProvider.get());
   }
 
   /**
-   * Static equivalent of the constructor, which takes the same eleven providers in the same order.
+   * Static equivalent of the constructor, which takes the same twelve providers in the same order.
    */
   public static SubCategoriesProductViewModel_Factory create(
       Provider<SubCategoriesListUseCase> subCategoriesListUseCaseProvider,
@@ -90,12 +95,13 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
       Provider<ProductFilterPriceWithSubCatUseCase> productFilterPriceWithSubCatUseCaseProvider,
       Provider<WishlistAddUseCase> wishlistAddUseCaseProvider,
       Provider<WishlistRemoveUseCase> wishlistRemoveUseCaseProvider,
+      Provider<WishlistProductsUseCase> wishlistProductsUseCaseProvider,
       Provider<QuoteIdUseCase> quoteIdUseCaseProvider,
       Provider<AddToCartUseCase> addToCartUseCaseProvider,
       Provider<CurrentDateTimeUseCase> dateTimeUseCaseProvider,
       Provider<GuestAddToCartUseCase> guestAddToCartUseCaseProvider,
       Provider<MyPreference> prefsProvider) {
-    return new SubCategoriesProductViewModel_Factory(subCategoriesListUseCaseProvider, catProductUseCaseProvider, productByPriceArrangeOrderUseCaseProvider, productFilterPriceWithSubCatUseCaseProvider, wishlistAddUseCaseProvider, wishlistRemoveUseCaseProvider, quoteIdUseCaseProvider, addToCartUseCaseProvider, dateTimeUseCaseProvider, guestAddToCartUseCaseProvider, prefsProvider);
+    return new SubCategoriesProductViewModel_Factory(subCategoriesListUseCaseProvider, catProductUseCaseProvider, productByPriceArrangeOrderUseCaseProvider, productFilterPriceWithSubCatUseCaseProvider, wishlistAddUseCaseProvider, wishlistRemoveUseCaseProvider, wishlistProductsUseCaseProvider, quoteIdUseCaseProvider, addToCartUseCaseProvider, dateTimeUseCaseProvider, guestAddToCartUseCaseProvider, prefsProvider);
   }
 
   /**
@@ -107,9 +113,9 @@ public final class SubCategoriesProductViewModel_Factory implements Factory<SubC
       ProductByPriceArrangeOrderUseCase productByPriceArrangeOrderUseCase,
       ProductFilterPriceWithSubCatUseCase productFilterPriceWithSubCatUseCase,
       WishlistAddUseCase wishlistAddUseCase, WishlistRemoveUseCase wishlistRemoveUseCase,
-      QuoteIdUseCase quoteIdUseCase, AddToCartUseCase addToCartUseCase,
+      WishlistProductsUseCase wishlistProductsUseCase, QuoteIdUseCase quoteIdUseCase, AddToCartUseCase addToCartUseCase,
       CurrentDateTimeUseCase dateTimeUseCase, GuestAddToCartUseCase guestAddToCartUseCase,
       MyPreference prefs) {
-    return new SubCategoriesProductViewModel(subCategoriesListUseCase, catProductUseCase, productByPriceArrangeOrderUseCase, productFilterPriceWithSubCatUseCase, wishlistAddUseCase, wishlistRemoveUseCase, quoteIdUseCase, addToCartUseCase, dateTimeUseCase, guestAddToCartUseCase, prefs);
+    return new SubCategoriesProductViewModel(subCategoriesListUseCase, catProductUseCase, productByPriceArrangeOrderUseCase, productFilterPriceWithSubCatUseCase, wishlistAddUseCase, wishlistRemoveUseCase, wishlistProductsUseCase, quoteIdUseCase, addToCartUseCase, dateTimeUseCase, guestAddToCartUseCase, prefs);
   }
 }

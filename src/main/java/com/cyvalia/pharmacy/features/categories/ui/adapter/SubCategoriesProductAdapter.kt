@@ -10,6 +10,7 @@ import com.cyvalia.pharmacy.core.extension.bind
 import com.cyvalia.pharmacy.core.extension.findCustomAttributes
 import com.cyvalia.pharmacy.core.extension.loadFromUrl
 import com.cyvalia.pharmacy.core.extension.setConcatenateText
+import com.cyvalia.pharmacy.core.extension.toInt
 import com.cyvalia.pharmacy.data.categories.Items
 import com.cyvalia.pharmacy.databinding.ItemSubCategoriesProductBinding
 
@@ -68,7 +69,7 @@ class SubCategoriesProductAdapter(
                 binding.tvActualPrice.text = ""
             }
 
-            if (items.status == 1) {
+            if (items.heartVisible) {
                 binding.ivHeart.setImageResource(R.drawable.ic_heart_selected)
             } else {
                 binding.ivHeart.setImageResource(R.drawable.ic_heart_unselected)
@@ -77,7 +78,7 @@ class SubCategoriesProductAdapter(
             binding.ivHeart.setOnClickListener {
                 // adapterPosition is read when the click happens, not at bind time, so it follows
                 // later moves of the row.
-                onHeartClick(items.id, items.status, adapterPosition)
+                onHeartClick(items.id, items.heartVisible.toInt(), adapterPosition)
             }
             val catProductIsInStock = items.extensionAttributes.catProductIsInStock
             // The Boolean is true for a tap on the card and false for the add-to-cart button.
@@ -99,6 +100,14 @@ class SubCategoriesProductAdapter(
 
         }
     }
+    /**
+     * Marks the hearts of the products in the customer's wishlist, then rebinds every row.
+     */
+    fun showHearts(wishlistProductIds: Set<Int>) {
+        catProductList.forEach { it.heartVisible = it.id in wishlistProductIds }
+        notifyDataSetChanged()
+    }
+
     /**
      * Appends to the list rather than replacing it, then rebinds every row.
      */

@@ -24,6 +24,7 @@ import com.cyvalia.pharmacy.data.categories.Items
 import com.cyvalia.pharmacy.data.categories.SubCategory
 import com.cyvalia.pharmacy.data.wishlist.Item
 import com.cyvalia.pharmacy.data.wishlist.WishlistAddRequest
+import com.cyvalia.pharmacy.data.wishlist.WishlistProductList
 import com.cyvalia.pharmacy.databinding.FragmentSubCategoriesProductBinding
 import com.cyvalia.pharmacy.features.categories.ui.adapter.AllSubCategoriesAdapter
 import com.cyvalia.pharmacy.features.categories.ui.adapter.SubCategoriesProductAdapter
@@ -59,6 +60,11 @@ class SubCategoriesProductFragment :
     lateinit var prefs: MyPreference
 
     private var subCatList = ArrayList<SubCategory>()
+
+    /**
+     * Product id to wishlist_item_id, the id a removal from the wishlist needs.
+     */
+    private var wishlistItemIds = HashMap<Int, Int>()
 
     companion object {
         // Argument keys here must match the ones read in getArgument.
@@ -107,6 +113,7 @@ class SubCategoriesProductFragment :
         observe(viewModel.subCatProductResponse, ::handleSubCatProductResponse)
         observe(viewModel.productArrangeByPriceResponse, ::handleProductArrangeByPriceResponse)
         observe(viewModel.filerByPriceWithSubCatResponse, ::handleFilterPriceWithSubCatResponse)
+        observe(viewModel.wishlistProductsResponse, ::handleWishlistProductsResponse)
         observe(viewModel.categoriesOfSubCategoryFailure, ::categoriesOfSubCategoryFailures)
         failure(viewModel.apiFailures, ::handleAllCategoryFailure)
         observe(viewModel.productAddToCart, ::handleProductAddToCart)
@@ -194,6 +201,11 @@ class SubCategoriesProductFragment :
         } else getAppCompatActivity()?.showToastMessage("Some problem, try again")
     }
 
+    private fun handleWishlistProductsResponse(response: ArrayList<WishlistProductList>?) {
+        wishlistItemIds = HashMap(response.orEmpty().associate { it.product_id to it.wishlist_item_id })
+        if (this::subCatProductAdapter.isInitialized) subCatProductAdapter.showHearts(wishlistItemIds.keys)
+    }
+
     private fun handleSubCategoriesResponse(response: ArrayList<SubCategory>?) {
         fetchSubCategoryProductsData()
         response?.let { rvAllSubCategories(it) }
@@ -221,6 +233,8 @@ class SubCategoriesProductFragment :
         if (currentPage >= totalPage.toInt()) isLastPage = true
         isLoading = false
         hideProgress()
+        // Guests have no wishlist, so their hearts stay empty.
+        if (!prefs.getBooleanTag("isGuest")) viewModel.fetchWishlistProducts()
     }
 
     private fun setFilterSortDialog() {
@@ -373,13 +387,13 @@ class SubCategoriesProductFragment :
                 onHeartClick = { productId, status, adapterPosition ->
                     if (status == 1) {
                         viewModel.deleteProductFromWishlist(
-                            productId = productId,
+                            productId = wishlistItemIds[productId] ?: 0,
                             handleRemoveWishlistRes = {
-                                productsList[adapterPosition].status = 0
+                                productsList[adapterPosition].heartVisible = false
                                 subCatProductAdapter.notifyDataSetChanged()
                             },
                             handleFailure = {
-                                productsList[adapterPosition].status = 1
+                                productsList[adapterPosition].heartVisible = true
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
                             }
                         )
@@ -389,11 +403,13 @@ class SubCategoriesProductFragment :
                         viewModel.addProductToWishlist(
                             WishlistAddRequest(item = item),
                             handleAddWishlistRes = {
-                                productsList[adapterPosition].status = 1
+                                productsList[adapterPosition].heartVisible = true
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
+                                // Learns the new entry's wishlist_item_id for a later removal.
+                                viewModel.fetchWishlistProducts()
                             },
                             handleFailure = {
-                                productsList[adapterPosition].status = 0
+                                productsList[adapterPosition].heartVisible = false
                                 subCatProductAdapter.notifyItemChanged(adapterPosition)
                             }
                         )
