@@ -434,7 +434,7 @@ class SubCategoriesProductFragment :
                 currentPage++
                 // Next page is loaded with the same sorting / filtering as the current list
                 when (filterSortButtonState) {
-                    1 -> fetchSubCategoryProductsData()
+                    1, 4 -> fetchSubCategoryProductsData()
                     2 -> fetchSortByArrangeOrderPriceData("DESC")
                     3 -> fetchSortByArrangeOrderPriceData("ASC")
                     5 -> fetchPriceFilterProductWithSubCatIDs()
