@@ -58,14 +58,14 @@ class ReviewsFragment(val catSKU: String) :
                 viewLifecycleOwner
             ) { pairReviewsRatingAndDesc ->
                 showProgress()
-                // toInt() throws NumberFormatException if the stored customerId or productId is
-                // missing or not numeric.
+                // A guest has no customerId and sends 0; toInt() throws NumberFormatException if
+                // the stored productId is missing or not numeric.
                 val submitCustomerReviewsRequest = SubmitReviewRequest(
                     Review(
                         prefs.getStoredTag("catId"),
                         pairReviewsRatingAndDesc.second,
                         prefs.getStoredTag("FIRST_NAME"),
-                        prefs.getStoredTag("customerId").toInt(),
+                        prefs.getStoredTag("customerId").toIntOrNull() ?: 0,
                         pairReviewsRatingAndDesc.first,
                         "product",
                         2,
