@@ -138,6 +138,13 @@ public final class ShopServer {
         }
     }
 
+    /** The "customerId|devicetype" a device's push token was saved with ("" as id for a guest), or null. */
+    public String deviceToken(String token) {
+        synchronized (state) {
+            return state.deviceTokens.get(token);
+        }
+    }
+
     /** Publishes a new Android app version, as the shop's admin would. */
     public void publishAppVersion(String build, String content, String arcontent) {
         synchronized (state) {

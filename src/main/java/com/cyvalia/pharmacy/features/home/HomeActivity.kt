@@ -399,7 +399,7 @@ class HomeActivity : Hilt_HomeActivity() {
     private fun notificationScreen() {
         // Guests get no notifications screen; the tap is ignored.
         if (!prefs.getBooleanTag("isGuest")) {
-            navigator.showNotifications(this, prefs.getStoredTag("userId"))
+            navigator.showNotifications(this, prefs.getStoredTag("customerId"))
         }
     }
 

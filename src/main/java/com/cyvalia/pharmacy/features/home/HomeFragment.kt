@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.messaging.FirebaseMessaging
+import com.cyvalia.pharmacy.BuildConfig
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.exception.Failure
@@ -145,10 +146,10 @@ internal class HomeFragment : Hilt_HomeFragment() {
     }
 
     fun checkVersion(appVersion: String?, message: String?) {
-        // A null version skips the check. The server version must be greater than 2.0 for the
-        // dialog to show, and a null message shows nothing.
+        // A null version skips the check. The server version must be greater than the app's for
+        // the dialog to show, and a null message shows nothing.
         val versionCurrent = convertVersion(appVersion ?: return)
-        val versionUpdate = convertVersion("2.0")
+        val versionUpdate = convertVersion(BuildConfig.VERSION_NAME)
         if (versionUpdate != null && versionUpdate < versionCurrent!!) {
             if (message != null) {
                 showDialog(message)
@@ -156,13 +157,11 @@ internal class HomeFragment : Hilt_HomeFragment() {
         }
     }
 
+    // Each part weighs a thousand times the next, so "10.0" is above "9.9" and "2.10" above "2.9".
     private fun convertVersion(calculateVersion: String): Double? {
-        var calculateVersion = calculateVersion
-        calculateVersion = calculateVersion.replace(".", "");
-        var version = calculateVersion.substring(0, 1);
-        version += "."
-        version += calculateVersion.substring(1, calculateVersion.length);
-        return version.toDouble();
+        return calculateVersion.split(".").foldIndexed(0.0) { i, version, part ->
+            version + part.toDouble() * Math.pow(1000.0, 2.0 - i)
+        }
     }
 
     fun showDialog(message: String) {

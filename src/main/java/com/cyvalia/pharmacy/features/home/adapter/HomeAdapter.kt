@@ -3,6 +3,7 @@ package com.cyvalia.pharmacy.features.home.adapter
 import android.content.Context
 import android.os.Handler
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -121,12 +122,13 @@ class HomeAdapter(private val context: Context,
             val catModel = BestSelling()
             catModel.viewType = 7
 
-            // A viewType 7 entry is inserted at index 0 of the caller's list before it reaches the
-            // inner adapter. A null list stays null.
-            bsList?.add(0, catModel)
+            // A viewType 7 entry is inserted at index 0 of a copy of the list, so a rebind adds no
+            // second one. A null list stays null.
+            val cards = bsList?.let { ArrayList(it) }
+            cards?.add(0, catModel)
 
             binding.rvBestSelling.adapter =
-                BestSellingAdapter(bsList, context,{bsSKU->
+                BestSellingAdapter(cards, context,{bsSKU->
                     catSKU(bsSKU)
 
                 }) { id ->
@@ -146,12 +148,12 @@ class HomeAdapter(private val context: Context,
             val catModel = FeatureProduct()
             catModel.viewType = 7
 
-            // A viewType 7 entry is inserted at index 0 of the caller's list before it reaches the
-            // inner adapter.
-            fpList?.add(0, catModel)
+            // A viewType 7 entry is inserted at index 0 of a copy of the list, as for best selling.
+            val cards = fpList?.let { ArrayList(it) }
+            cards?.add(0, catModel)
 
             binding.rvFeatureProduct.adapter =
-                FeatureProductAdapter(fpList, context,{fpSKU-> catSKU(fpSKU) }) { id ->
+                FeatureProductAdapter(cards, context,{fpSKU-> catSKU(fpSKU) }) { id ->
                     onFeaturedViewAllClick(id)
                 }
         }
@@ -159,6 +161,17 @@ class HomeAdapter(private val context: Context,
 
     inner class BannerViewHolder(val binding: HomeBannerBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+
+        private var swipeTimer: Timer? = null
+        private var startTimer: () -> Unit = {}
+
+        init {
+            // The auto-advance timer runs only while the banner row is on screen.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) = startTimer()
+                override fun onViewDetachedFromWindow(v: View) { swipeTimer?.cancel() }
+            })
+        }
 
         fun bind(bannerList: ArrayList<Banner>?) {
 
@@ -199,14 +212,18 @@ class HomeAdapter(private val context: Context,
                 }
             }
 
-            // Auto-advance the banner every 3.5 seconds
-            val swipeTimer = Timer()
-            swipeTimer.schedule(object : TimerTask() {
+            // Auto-advance the banner every 3.5 seconds, with one timer per row
+            startTimer = {
+                swipeTimer?.cancel()
+                swipeTimer = Timer()
+                swipeTimer?.schedule(object : TimerTask() {
 
-                override fun run() {
-                    handler.post(runnable)
-                }
-            }, 3500, 3500)
+                    override fun run() {
+                        handler.post(runnable)
+                    }
+                }, 3500, 3500)
+            }
+            if (binding.root.isAttachedToWindow) startTimer()
         }
 
         private fun setViewPagerAdapter(): ViewPager2.PageTransformer {
