@@ -12,6 +12,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivity
+import com.cyvalia.pharmacy.features.categories.ui.activity.SubCategoriesProductsActivity
 import com.cyvalia.pharmacy.features.home.HomeActivity
 import com.cyvalia.pharmacy.features.orders.Order
 import com.cyvalia.pharmacy.features.orders.OrdersDetailsActivity
@@ -72,7 +73,7 @@ class MyFirebaseMessagingService:FirebaseMessagingService()
 
         }else if (jsonObjectToSend.getString("type")=="Category")
         {
-            intent.setClass(this,HomeActivity::class.java)
+            intent.setClass(this,SubCategoriesProductsActivity::class.java)
             intent.putExtra("catId",0)
             intent.putExtra("subEntityId",jsonObjectToSend.getString("url_id"))
 
