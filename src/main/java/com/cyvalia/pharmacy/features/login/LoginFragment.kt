@@ -122,7 +122,7 @@ class LoginFragment : Hilt_LoginFragment() {
         getAppCompatActivity()?.notifyWithLongToast(getString(R.string.app_language_changed))
     }
 
-    private fun showHomeTab(unit: Unit?) {
+    private fun showHomeTab(unit: Unit) {
         navigator.showHome(requireActivity(), "", "")
         hideProgress()
     }

@@ -56,11 +56,11 @@ class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDet
         viewModel.showToast.observe(viewLifecycleOwner) { msgResId ->
             appCompatActivity?.let { showToastMessage(it, getString(msgResId)) }
         }
-        viewModel.hideProgress.observe(viewLifecycleOwner) { _: Unit? ->
+        viewModel.hideProgress.observe(viewLifecycleOwner) {
             hideProgress()
         }
 
-        viewModel.showProgress.observe(viewLifecycleOwner) { _: Unit? ->
+        viewModel.showProgress.observe(viewLifecycleOwner) {
             showProgress()
         }
 
@@ -130,7 +130,7 @@ class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDet
 
     }
 
-    private fun handleProductAddToCart(flag: Unit?) {
+    private fun handleProductAddToCart(flag: Unit) {
         hideProgress()
         appCompatActivity?.let { showToastMessage(it, getString(R.string.added_to_cart)) }
     }
