@@ -180,15 +180,6 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         shippingAddress?.let { shippingAddress ->
             replaceFragment(PaymentFragment.newInstance(shippingAddress, billingAddress, cartItemId,
                 email, quoteId, isBillingAddressSame))
-
-            appCompatActivity?.supportFragmentManager?.beginTransaction()?.apply {
-                addToBackStack(PaymentFragment::class.java.canonicalName)
-                replace(
-                R.id.fragmentContainer,
-                PaymentFragment.newInstance(shippingAddress, billingAddress, cartItemId, email, quoteId, isBillingAddressSame)
-            )
-                commit()
-            }
         }
     }
 
