@@ -262,9 +262,12 @@ final class Carts {
         return plain(1, "Cash on delivery is available.", "الدفع عند الاستلام متاح.");
     }
 
-    /** The cash-on-delivery OTP is kept under the quote reference and type the app sends, as given. */
+    /**
+     * The cash-on-delivery OTP is kept under the quote reference and type the app sends, as given. A
+     * guest's mobile comes as typed after the form's +965, eight digits.
+     */
     Object codSendOtp(Req r) {
-        String mobile = r.q("mobile");
+        String mobile = r.q("mobile").matches("[0-9]{8}") ? "965" + r.q("mobile") : r.q("mobile");
         if (!Account.validMobile(mobile)) return plain(0, Account.BAD_MOBILE, Account.BAD_MOBILE_AR);
         s.sendOtp("cod", r.q("quote") + "|" + r.q("type"), mobile);
         return plain(1, Account.OTP_SENT, Account.OTP_SENT_AR);
@@ -273,6 +276,16 @@ final class Carts {
     Object codVerifyOtp(Req r) {
         if (!s.checkOtp("cod", r.q("quote") + "|" + r.q("type"), r.q("otp"))) return plain(0, Account.WRONG_OTP, Account.WRONG_OTP_AR);
         return plain(1, "Your mobile number is verified.", "تم التحقق من رقم هاتفك.");
+    }
+
+    /** A card payment's outcome for an order awaiting it: "paid" moves it on to processing with its charge id. */
+    Object onlineStatus(Req r) {
+        Order o = s.orders.values().stream().filter(x -> x.increment.equals(r.q("incrementid"))).findFirst().orElse(null);
+        if (o == null || !o.status.equals("pending_payment")) return plain(0, "No order awaits this payment.", "لا يوجد طلب بانتظار هذا الدفع.");
+        o.status = r.q("status").equalsIgnoreCase("paid") ? "processing" : "canceled";
+        o.chargeId = r.q("chargeid");
+        o.updated_at = s.ts();
+        return plain(1, "The order status is updated.", "تم تحديث حالة الطلب.");
     }
 
     Object comment(Req r) {

@@ -108,6 +108,7 @@ public final class ShopServer {
         on("GET", "codverification/sendotp/otp", k::codSendOtp);
         on("GET", "codverification/verify/otp", k::codVerifyOtp);
         on("GET", "mobilelogin/index/updatecomment", k::comment);
+        on("GET", "mobilelogin/index/updatestatusnew", k::onlineStatus);
         on("GET", "V1/orders", k::orders);
         on("GET", "V1/orders/{orderId}", k::order);
         on("POST", "V1/reorder/{orderId}", k::reorder);

@@ -105,6 +105,7 @@ final class State {
         int id, quoteId;
         Integer customerId;
         String increment, email, firstname, lastname, status, created_at, updated_at, coupon, method, comment;
+        String chargeId;
         BigDecimal subtotal, discount, shipping, grand;
         JsonObject shippingAddress, billingAddress;
         final List<OrderItem> items = new ArrayList<>();
