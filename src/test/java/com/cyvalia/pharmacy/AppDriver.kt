@@ -8,7 +8,10 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.cyvalia.pharmacy.core.di.MyPreference
+import com.cyvalia.pharmacy.features.home.HomeActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -42,6 +45,25 @@ object AppDriver {
         info.providers?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return follow(start(intent))
+    }
+
+    /** The login screen, once it has fetched the admin token. */
+    fun loginScreen(): Activity = launch().also { login ->
+        waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
+    }
+
+    /** Logs in through the login screen, by default as the server's seeded customer. */
+    fun logIn(email: String = "test@example.com", login: Activity = loginScreen()): HomeActivity {
+        login.findViewById<EditText>(R.id.email_tv).setText(email)
+        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
+        login.findViewById<View>(R.id.login_button).performClick()
+        return waitFor(HomeActivity::class.java)
+    }
+
+    /** Continues as guest from the login screen. */
+    fun asGuest(): HomeActivity {
+        loginScreen().findViewById<View>(R.id.btn_guest).performClick()
+        return waitFor(HomeActivity::class.java)
     }
 
     fun start(intent: Intent): Activity =

@@ -4,12 +4,9 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
-import android.widget.EditText
 import com.cyvalia.pharmacy.AppDriver
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.ShopRule
-import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.navigation.RouteActivity
 import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivity
 import com.cyvalia.pharmacy.features.categories.ui.activity.SubCategoriesProductsActivity
@@ -32,15 +29,6 @@ class PushAndLinkTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun login() {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        AppDriver.waitFor(HomeActivity::class.java)
-    }
-
     /** Checks that the app started the screen for the given target. */
     private fun opens(target: Class<*>, id: String) {
         val intent = shadowOf(app).nextStartedActivity
@@ -55,7 +43,7 @@ class PushAndLinkTest {
 
     @Test
     fun pushShowsANotificationWhoseTapOpensItsTarget() {
-        login()
+        AppDriver.logIn()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val manager = app.getSystemService(NotificationManager::class.java)
         val notifications = shadowOf(manager)
@@ -80,7 +68,7 @@ class PushAndLinkTest {
 
     @Test
     fun deepLinksAndRouteExtrasOpenWhatTheyName() {
-        login()
+        AppDriver.logIn()
         for ((query, target, id) in listOf(Triple("type=Product&url_id=PAR-500-48", ProductDetailsActivity::class.java, "PAR-500-48"),
                 Triple("type=Category&url_id=122", SubCategoriesProductsActivity::class.java, "122"))) {
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/share?$query")).addCategory(Intent.CATEGORY_BROWSABLE)

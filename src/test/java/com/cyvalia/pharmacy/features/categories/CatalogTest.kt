@@ -50,23 +50,12 @@ class CatalogTest {
     private val prefs get() = MyPreference(app)
 
     private fun logIn(arabic: Boolean = false): HomeActivity {
-        var login = AppDriver.launch()
-        AppDriver.waitUntil { prefs.getStoredTag("ADMIN_TOKEN").isNotEmpty() }
+        var login = AppDriver.loginScreen()
         if (arabic) {
             login.findViewById<View>(R.id.tv_lang_change).performClick()
             login = AppDriver.waitFor(LoginActivity::class.java)
         }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
-    private fun asGuest(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { prefs.getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<View>(R.id.btn_guest).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
+        return AppDriver.logIn(login = login)
     }
 
     /** Categories tab, the category at [category] in the strip, then its sub-category at [sub]. */
@@ -287,7 +276,7 @@ class CatalogTest {
 
     @Test
     fun c5_chosenOptionGivesPriceAndGoesWithTheCartItem() {
-        val list = openList(asGuest(), 1, 0)
+        val list = openList(AppDriver.asGuest(), 1, 0)
         val cart = "rest/V1/guest-carts/" + prefs.getStoredTag("guestCartId")
         val details = openDetails(list, 0)
         AppDriver.waitUntil { count(rv(details, R.id.rv_configurable)) == 1 }
@@ -460,7 +449,7 @@ class CatalogTest {
 
     @Test
     fun guestReviewGoesWithoutACustomerId() {
-        asGuest()
+        AppDriver.asGuest()
         val details = loaded(AppDriver.start(ProductDetailsActivity.callingIntent(app, "PAR-500-24")) as ProductDetailsActivity)
         tab(details, 2)
         details.findViewById<RatingBar>(R.id.rb_revs).rating = 3f

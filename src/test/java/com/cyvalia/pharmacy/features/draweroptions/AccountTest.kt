@@ -38,15 +38,6 @@ class AccountTest {
 
     @After fun spinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
 
-    private fun logIn(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
     /** Opens the drawer and taps the item with the given title. */
     private fun open(home: HomeActivity, title: Int): DrawerOptionActivity {
         home.findViewById<View>(R.id.home_indicator).performClick()
@@ -101,7 +92,7 @@ class AccountTest {
 
     @Test
     fun editProfileChangesTheNameAndThePassword() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         home.findViewById<View>(R.id.imageView4).performClick()
         val edit = AppDriver.waitFor(DrawerOptionActivity::class.java)
         assertEquals("Test", edit.findViewById<EditText>(R.id.et_edit_first_name).text.toString())
@@ -124,7 +115,7 @@ class AccountTest {
 
     @Test
     fun editProfileRefusesNoChangeAnEmptyAndAWrongCurrentPassword() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         home.findViewById<View>(R.id.imageView4).performClick()
         val edit = AppDriver.waitFor(DrawerOptionActivity::class.java)
         assertEquals("Please edit your details before saving", toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
@@ -148,7 +139,7 @@ class AccountTest {
 
     @Test
     fun manageAddressesAddsEditsAndDeletesWithThePickers() {
-        val screen = open(logIn(), R.string.manage_addresses)
+        val screen = open(AppDriver.logIn(), R.string.manage_addresses)
         AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 2 }
         assertTrue(text(rows(screen, R.id.rv_ma_addresses)[0], R.id.tv_address)
             .startsWith("Block 2, Street 21, House 7, \nSalmiya, Hawalli\n96555555555 | test@example.com"))
@@ -180,7 +171,7 @@ class AccountTest {
 
     @Test
     fun manageAddressesAsksForMissingOrChangedDetails() {
-        val screen = open(logIn(), R.string.manage_addresses)
+        val screen = open(AppDriver.logIn(), R.string.manage_addresses)
         AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 2 }
         screen.findViewById<View>(R.id.et_city).performClick()
         AppDriver.idle()
@@ -197,7 +188,7 @@ class AccountTest {
 
     @Test
     fun newsletterSubscribesTheEmail() {
-        val screen = open(logIn(), R.string.newsletter_subscription)
+        val screen = open(AppDriver.logIn(), R.string.newsletter_subscription)
         type(screen, R.id.et_enter_email, "test@example.com")
         assertEquals("Subscribed to the newsletter successfully", toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
         assertEquals("", screen.findViewById<EditText>(R.id.et_enter_email).text.toString())
@@ -206,7 +197,7 @@ class AccountTest {
 
     @Test
     fun newsletterRefusesAnEmptyOrInvalidEmail() {
-        val screen = open(logIn(), R.string.newsletter_subscription)
+        val screen = open(AppDriver.logIn(), R.string.newsletter_subscription)
         ShadowToast.reset()
         screen.findViewById<View>(R.id.tv_btn_subscribe).performClick()
         AppDriver.idle()
@@ -219,7 +210,7 @@ class AccountTest {
 
     @Test
     fun myProductReviewsListTheCustomersReviews() {
-        val screen = open(logIn(), R.string.my_product_reviews)
+        val screen = open(AppDriver.logIn(), R.string.my_product_reviews)
         AppDriver.waitUntil { rows(screen, R.id.rv_product_reviews).isNotEmpty() }
         val review = rows(screen, R.id.rv_product_reviews).single()
         assertEquals("Works fast", text(review, R.id.tv_pr_title))
@@ -231,7 +222,7 @@ class AccountTest {
 
     @Test
     fun myWishlistShowsPricesOpensAddsToCartAndRemoves() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         for (product in listOf(1033, 1006)) call("POST", "rest/V1/wishlist", """{"item":{"product":$product}}""")
         val screen = open(home, R.string.my_wishlist)
         AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 2 }
@@ -254,7 +245,7 @@ class AccountTest {
 
     @Test
     fun myWishlistRefusesToAddAnOutOfStockProduct() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         call("POST", "rest/V1/wishlist", """{"item":{"product":1013}}""")
         val screen = open(home, R.string.my_wishlist)
         AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 1 }

@@ -46,21 +46,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 class HomeTest {
     @get:Rule val shop = ShopRule()
 
-    private fun login(email: String = "test@example.com", login: Activity = AppDriver.launch()): HomeActivity {
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText(email)
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
-    private fun guest(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<View>(R.id.btn_guest).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
     private fun rows(home: HomeActivity): RecyclerView {
         AppDriver.waitUntil { home.findViewById<RecyclerView>(R.id.rv_best_selling)?.adapter != null }
         return home.findViewById(R.id.rv_home)
@@ -82,7 +67,7 @@ class HomeTest {
 
     @Test
     fun homePageShowsTheServersItemsAndOpensThem() {
-        val home = guest()
+        val home = AppDriver.asGuest()
         rows(home)
         val pager = home.findViewById<ViewPager2>(R.id.vp_banner)
         assertEquals(3, pager.adapter!!.itemCount)
@@ -130,7 +115,7 @@ class HomeTest {
 
     @Test
     fun rebindingHomeKeepsOneViewAllCardAndLeavingItStopsTheBannerTimer() {
-        val home = guest()
+        val home = AppDriver.asGuest()
         val rv = rows(home)
         fun timers() = Thread.getAllStackTraces().keys.count { it.isAlive && it.name.startsWith("Timer-") }
         AppDriver.waitUntil { timers() > 0 }
@@ -147,7 +132,7 @@ class HomeTest {
     @Test
     fun appUpdateDialogShowsForANewerServerVersion() {
         shop.server.publishAppVersion("2.1", "Version 2.1 is out.", "الإصدار 2.1 متوفر.")
-        val home = guest()
+        val home = AppDriver.asGuest()
         AppDriver.waitUntil { dialog() != null }
         val d = dialog()!!
         assertEquals("Version 2.1 is out.", shadowOf(d).message.toString())
@@ -168,7 +153,7 @@ class HomeTest {
 
     @Test
     fun pushTokenIsSentForAGuestThenForTheCustomer() {
-        val home = guest()
+        val home = AppDriver.asGuest()
         AppDriver.waitUntil { shop.server.deviceToken(token) == "|Android" }
         assertEquals(View.INVISIBLE, home.toolbar.findViewById<View>(R.id.textView4).visibility)
         home.findViewById<View>(R.id.home_indicator).performClick()
@@ -177,13 +162,13 @@ class HomeTest {
         assertEquals(home.getString(R.string.login), text(last, R.id.textView8))
         last.findViewById<View>(R.id.drawer_item).performClick()
         assertTrue(home.isFinishing)
-        login(login = AppDriver.waitFor(LoginActivity::class.java))
+        AppDriver.logIn(login = AppDriver.waitFor(LoginActivity::class.java))
         AppDriver.waitUntil { shop.server.deviceToken(token) == "1|Android" }
     }
 
     @Test
     fun customerWithoutMobileVerifiesOne() {
-        val home = login("sara@example.com")
+        val home = AppDriver.logIn("sara@example.com")
         AppDriver.waitUntil { dialog() != null }
         fun answer(text: String) {
             val d = dialog()!!
@@ -203,7 +188,7 @@ class HomeTest {
 
     @Test
     fun bellShowsTheUnreadCount() {
-        val home = login()
+        val home = AppDriver.logIn()
         val badge = home.toolbar.findViewById<TextView>(R.id.textView4)
         AppDriver.waitUntil { badge.visibility == View.VISIBLE }
         assertEquals("2", badge.text.toString())
@@ -234,7 +219,7 @@ class HomeTest {
 
     @Test
     fun searchSuggestsFindsInBothLanguagesOpensAndAddsToCart() {
-        var home = login()
+        var home = AppDriver.logIn()
         var screen = search(home)
         val field = screen.findViewById<EditText>(R.id.et_tb_search)
         field.setText("vit")
@@ -274,7 +259,7 @@ class HomeTest {
 
     @Test
     fun viewAllListsAddToCartAndRefuseOutOfStock() {
-        val home = guest()
+        val home = AppDriver.asGuest()
         rows(home)
         item(home.findViewById(R.id.rv_best_selling), 0).performClick()
         var screen = AppDriver.waitFor(SearchDetailsActivity::class.java)
@@ -305,7 +290,7 @@ class HomeTest {
     @Test
     fun cartBadgeFollowsAddsAndDeletes() {
         for (customer in listOf(true, false)) {
-            val home = if (customer) login() else guest()
+            val home = if (customer) AppDriver.logIn() else AppDriver.asGuest()
             badgeShows(home, "0")
             val screen = search(home)
             screen.findViewById<EditText>(R.id.et_tb_search).setText("zinc")
@@ -338,13 +323,13 @@ class HomeTest {
 
     @Test
     fun drawerRoutesEachItemAndSendsGuestsToLogin() {
-        var home = guest()
+        var home = AppDriver.asGuest()
         assertEquals(DrawerOptions.NEWSLETTER_SUBSCRIPTION, drawer(home, R.string.newsletter_subscription)!!.getSerializableExtra("drawerOption"))
         assertEquals(LoginActivity::class.java.name, drawer(home, R.string.my_wishlist)!!.component!!.className)
         assertTrue(home.isFinishing)
         assertEquals("", MyPreference(home).getStoredTag("guestCartId"))
 
-        home = login()
+        home = AppDriver.logIn()
         for ((label, option) in listOf(R.string.my_wishlist to DrawerOptions.MY_WISHLIST,
                 R.string.manage_addresses to DrawerOptions.MANAGE_ADDRESSES,
                 R.string.my_product_reviews to DrawerOptions.MY_PRODUCT_REVIEWS)) {
@@ -362,12 +347,12 @@ class HomeTest {
 
     @Test
     fun bottomTabsSwitchFragmentsAndGuestOrdersGoToLogin() {
-        var home = guest()
+        var home = AppDriver.asGuest()
         home.findViewById<View>(R.id.order).performClick()
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertTrue(home.isFinishing)
 
-        home = login()
+        home = AppDriver.logIn()
         for ((tab, type) in listOf(R.id.support to SupportFragment::class.java, R.id.categories to CategoriesFragment::class.java,
                 R.id.my_cart to MyCartFragment::class.java, R.id.order to MyOrderFragment::class.java, R.id.home to HomeFragment::class.java)) {
             home.findViewById<View>(tab).performClick()
@@ -378,7 +363,7 @@ class HomeTest {
 
     @Test
     fun supportStartsTheDialAndEmailIntents() {
-        val home = guest()
+        val home = AppDriver.asGuest()
         home.findViewById<View>(R.id.support).performClick()
         AppDriver.idle()
         assertEquals(home.getString(R.string.support), text(home.toolbar, R.id.tv_tab_name))
@@ -399,7 +384,7 @@ class HomeTest {
 
     @Test
     fun locateStoreOpensTheBrowser() {
-        drawer(guest(), R.string.locate_store)!!.let {
+        drawer(AppDriver.asGuest(), R.string.locate_store)!!.let {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals("https://shop.example/storelocator", it.dataString)
         }

@@ -54,22 +54,6 @@ class CartTest {
 
     @After fun spinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
 
-    private fun logIn(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
-    private fun asGuest(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<View>(R.id.btn_guest).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
     private fun layOut(activity: Activity) {
         activity.window.decorView.requestLayout()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -213,7 +197,7 @@ class CartTest {
 
     @Test
     fun k1CartChangesQuantityDeletesTakesACouponAndGoesToCheckout() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 1, 1)
         add(home, 2, 3)
         cart(home)
@@ -250,7 +234,7 @@ class CartTest {
 
     @Test
     fun k1GuestCartUsesTheGuestCartForEveryChange() {
-        val home = asGuest()
+        val home = AppDriver.asGuest()
         add(home, 1, 1)
         add(home, 2, 6)
         cart(home)
@@ -280,7 +264,7 @@ class CartTest {
 
     @Test
     fun checkoutNeedsTheMinimumTotalAndEveryItemInStock() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 1, 1)
         add(home, 2, 3)
         val guestCart = http("POST", "rest/V1/guest-carts").trim('"')
@@ -308,7 +292,7 @@ class CartTest {
 
     @Test
     fun k2CustomerPicksSavedAddressesAndAddsABillingAddress() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { co.findViewById<View>(R.id.tv_shipping_address) != null }
@@ -345,7 +329,7 @@ class CartTest {
 
     @Test
     fun k3GuestGivesAnAddressWithEmailAndMobileAndABillingAddress() {
-        val home = asGuest()
+        val home = AppDriver.asGuest()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
@@ -377,7 +361,7 @@ class CartTest {
 
     @Test
     fun addressPickersNeedTheLevelAboveAndAMalformedGuestEmailIsRefused() {
-        val home = asGuest()
+        val home = AppDriver.asGuest()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
@@ -399,7 +383,7 @@ class CartTest {
 
     @Test
     fun k4CustomerPaysCashOnDeliveryWithTheCodeAndPlacesTheOrder() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { co.findViewById<View>(R.id.tv_shipping_address) != null }
@@ -436,7 +420,7 @@ class CartTest {
 
     @Test
     fun cashOnDeliveryIsRefusedWhereTheCityHasNone() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { co.findViewById<View>(R.id.tv_shipping_address) != null }
@@ -455,7 +439,7 @@ class CartTest {
 
     @Test
     fun k4CardPaymentFailsUnpaidAndK5TracksTheOrderPaidByCard() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })
         AppDriver.waitUntil { co.findViewById<View>(R.id.tv_shipping_address) != null }
@@ -489,7 +473,7 @@ class CartTest {
 
     @Test
     fun k4GuestOrderGoesToTheGuestCartAndK5GivesAFreshCart() {
-        val home = asGuest()
+        val home = AppDriver.asGuest()
         val firstCart = MyPreference(home).getStoredTag("guestCartId")
         add(home, 2, 3)
         val co = checkout(cart(home).also { total(it, "KWD 5.550") })

@@ -1,16 +1,13 @@
 package com.cyvalia.pharmacy.features.notifications
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.AppDriver
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.ShopRule
-import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivity
 import com.cyvalia.pharmacy.features.categories.ui.activity.SubCategoriesProductsActivity
-import com.cyvalia.pharmacy.features.home.HomeActivity
 import com.cyvalia.pharmacy.features.notifications.ui.activity.NotificationsActivity
 import com.cyvalia.pharmacy.features.orders.Order
 import com.cyvalia.pharmacy.features.orders.OrdersDetailsActivity
@@ -26,18 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class NotificationsTest {
     @get:Rule val shop = ShopRule()
 
-    private fun login(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
     @Test
     fun listsNotificationsMarksATappedOneReadAndOpensItsTarget() {
-        val home = login()
+        val home = AppDriver.logIn()
         val badge = home.toolbar.findViewById<TextView>(R.id.textView4)
         AppDriver.waitUntil { badge.text.toString() == "2" }
         home.findViewById<View>(R.id.iv_notification).performClick()

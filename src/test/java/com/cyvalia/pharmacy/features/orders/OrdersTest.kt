@@ -2,14 +2,12 @@ package com.cyvalia.pharmacy.features.orders
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.AppDriver
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.ShopRule
 import com.cyvalia.pharmacy.core.di.MyPreference
-import com.cyvalia.pharmacy.features.home.HomeActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -26,15 +24,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     @get:Rule val shop = ShopRule()
-
-    private fun logIn(): HomeActivity {
-        val login = AppDriver.launch()
-        AppDriver.waitUntil { MyPreference(login).getStoredTag("ADMIN_TOKEN").isNotEmpty() }
-        login.findViewById<EditText>(R.id.email_tv).setText("test@example.com")
-        login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        return AppDriver.waitFor(HomeActivity::class.java)
-    }
 
     /** The list's rows, laid out on a tall screen. */
     private fun rows(activity: Activity, id: Int): List<View> {
@@ -72,7 +61,7 @@ class OrdersTest {
 
     @Test
     fun myOrdersTabListsTheOrdersAndReordersOneIntoTheCart() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         home.findViewById<View>(R.id.order).performClick()
         AppDriver.waitUntil { rows(home, R.id.my_orders_recycler).size == 2 }
         val (confirmed, complete) = rows(home, R.id.my_orders_recycler)
@@ -91,7 +80,7 @@ class OrdersTest {
 
     @Test
     fun myOrdersFromTheDrawerPageTwentyAtATimeWithoutReorderForPendingOrders() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         repeat(20) { placeOrder() }
         home.findViewById<View>(R.id.home_indicator).performClick()
         rows(home, R.id.body).first { text(it, R.id.textView8) == home.getString(R.string.my_orders) }.findViewById<View>(R.id.drawer_item).performClick()
@@ -108,7 +97,7 @@ class OrdersTest {
 
     @Test
     fun orderDetailsShowItemsAndSummaryAndReorder() {
-        val home = logIn()
+        val home = AppDriver.logIn()
         home.findViewById<View>(R.id.order).performClick()
         AppDriver.waitUntil { rows(home, R.id.my_orders_recycler).size == 2 }
         rows(home, R.id.my_orders_recycler)[0].findViewById<View>(R.id.btn_view_orders).performClick()
@@ -127,7 +116,7 @@ class OrdersTest {
 
     @Test
     fun orderDetailsFromAnOrderLinkOfferReorderByTheFetchedStatus() {
-        logIn()
+        AppDriver.logIn()
         placeOrder()
         fun openLink(orderId: String): OrdersDetailsActivity {
             val app = RuntimeEnvironment.getApplication()
