@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import shopstub.ShopServer
 import java.io.File
 
@@ -31,6 +36,14 @@ class ShopRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
+
+    /** What the customer's other device would ask the shop server, with the app's customer token. */
+    fun call(method: String, path: String, body: String? = null): String {
+        val token = MyPreference(RuntimeEnvironment.getApplication()).getStoredTag("TOKEN")
+        val request = Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
 }
 
 /**
@@ -90,6 +103,14 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The text of the toast the action leads to. */
+    fun toastAfter(action: () -> Unit): String {
+        val shown = ShadowToast.shownToastCount()
+        action()
+        waitUntil { ShadowToast.shownToastCount() > shown }
+        return ShadowToast.getTextOfLatestToast()
+    }
 
     /** Lets the app's calls to the server finish, until the condition holds. */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -14,10 +14,6 @@ import com.cyvalia.pharmacy.ShopRule
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivity
 import com.cyvalia.pharmacy.features.home.HomeActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,21 +58,6 @@ class AccountTest {
 
     private fun type(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
 
-    private fun toastAfter(action: () -> Unit): String {
-        ShadowToast.reset()
-        action()
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().toString()
-    }
-
-    /** What another device of the customer would ask the shop server, with the app's customer token. */
-    private fun call(method: String, path: String, body: String? = null): String {
-        val token = MyPreference(RuntimeEnvironment.getApplication()).getStoredTag("TOKEN")
-        val request = Request.Builder().url(shop.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
     /** Taps the field, waits for its picker's choices and picks one, as the dropdown does. */
     private fun pick(screen: Activity, field: Int, picker: Int, value: String) {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
@@ -98,18 +79,18 @@ class AccountTest {
         assertEquals("Test", edit.findViewById<EditText>(R.id.et_edit_first_name).text.toString())
         type(edit, R.id.et_edit_first_name, "Tess")
         type(edit, R.id.et_edit_last_name, "Usher")
-        assertEquals("Name updated successfully", toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
+        assertEquals("Name updated successfully", AppDriver.toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
         AppDriver.waitUntil { MyPreference(edit).getStoredTag("LAST_NAME") == "Usher" }
-        assertTrue(call("GET", "rest/V1/customers/me").contains("\"firstname\":\"Tess\",\"lastname\":\"Usher\""))
+        assertTrue(shop.call("GET", "rest/V1/customers/me").contains("\"firstname\":\"Tess\",\"lastname\":\"Usher\""))
 
         type(edit, R.id.et_edit_password, "New@12345")
         edit.findViewById<View>(R.id.btn_update_profile).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_current_password).setText("Test@1234")
-        assertEquals("Password updated successfully", toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
+        assertEquals("Password updated successfully", AppDriver.toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
         assertFalse(dialog.isShowing)
         assertEquals("", edit.findViewById<EditText>(R.id.et_edit_password).text.toString())
-        val login = call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"New@12345"}""")
+        val login = shop.call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"New@12345"}""")
         assertTrue(login, login.contains("\"error\":\"1\""))
     }
 
@@ -118,7 +99,7 @@ class AccountTest {
         val home = AppDriver.logIn()
         home.findViewById<View>(R.id.imageView4).performClick()
         val edit = AppDriver.waitFor(DrawerOptionActivity::class.java)
-        assertEquals("Please edit your details before saving", toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
+        assertEquals("Please edit your details before saving", AppDriver.toastAfter { edit.findViewById<View>(R.id.btn_update_profile).performClick() })
 
         type(edit, R.id.et_edit_password, "New@12345")
         edit.findViewById<View>(R.id.btn_update_profile).performClick()
@@ -131,9 +112,9 @@ class AccountTest {
 
         current.setText("Wrong@123")
         assertEquals("Password could not be changed. Please check your current password",
-            toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
+            AppDriver.toastAfter { dialog.findViewById<View>(R.id.btn_done).performClick() })
         assertFalse(dialog.isShowing)
-        val login = call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"Test@1234"}""")
+        val login = shop.call("POST", "rest/V1/integration/customer/token", """{"username":"test@example.com","password":"Test@1234"}""")
         assertTrue(login, login.contains("\"error\":\"1\""))
     }
 
@@ -151,7 +132,7 @@ class AccountTest {
         type(screen, R.id.et_first_name, "Test")
         type(screen, R.id.et_last_name, "User")
         type(screen, R.id.et_address_line_1, "House 9")
-        assertEquals("Address saved successfully", toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        assertEquals("Address saved successfully", AppDriver.toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
         AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 3 }
         assertTrue(text(rows(screen, R.id.rv_ma_addresses)[2], R.id.tv_address).startsWith("Block 3, Street 31, House 9, \nHawalli, Hawalli"))
 
@@ -159,13 +140,13 @@ class AccountTest {
         AppDriver.idle()
         assertEquals("Building 3, Flat 5", screen.findViewById<EditText>(R.id.et_address_line_1).text.toString())
         type(screen, R.id.et_address_line_1, "Flat 6")
-        assertEquals("Address edited successfully", toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        assertEquals("Address edited successfully", AppDriver.toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
         AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).map { text(it, R.id.tv_address) }.any { it.startsWith("Block 1, Street 11, Flat 6, ") } }
 
         assertEquals("Address deleted successfully",
-            toastAfter { rows(screen, R.id.rv_ma_addresses)[2].findViewById<View>(R.id.iv_delete_address).performClick() })
+            AppDriver.toastAfter { rows(screen, R.id.rv_ma_addresses)[2].findViewById<View>(R.id.iv_delete_address).performClick() })
         assertEquals(2, rows(screen, R.id.rv_ma_addresses).size)
-        val me = call("GET", "rest/V1/customers/me")
+        val me = shop.call("GET", "rest/V1/customers/me")
         assertTrue(me, me.contains("\"Block 1\",\"Street 11\",\"Flat 6\"") && !me.contains("House 9"))
     }
 
@@ -182,17 +163,17 @@ class AccountTest {
 
         rows(screen, R.id.rv_ma_addresses)[0].findViewById<View>(R.id.iv_edit_address).performClick()
         assertEquals("Please edit the address before submitting it",
-            toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
-        assertEquals(2, Regex("\"street\"").findAll(call("GET", "rest/V1/customers/me")).count())
+            AppDriver.toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        assertEquals(2, Regex("\"street\"").findAll(shop.call("GET", "rest/V1/customers/me")).count())
     }
 
     @Test
     fun newsletterSubscribesTheEmail() {
         val screen = open(AppDriver.logIn(), R.string.newsletter_subscription)
         type(screen, R.id.et_enter_email, "test@example.com")
-        assertEquals("Subscribed to the newsletter successfully", toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
+        assertEquals("Subscribed to the newsletter successfully", AppDriver.toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
         assertEquals("", screen.findViewById<EditText>(R.id.et_enter_email).text.toString())
-        assertTrue(call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":true"))
+        assertTrue(shop.call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":true"))
     }
 
     @Test
@@ -204,8 +185,8 @@ class AccountTest {
         assertEquals("This field can not be blank", screen.findViewById<EditText>(R.id.et_enter_email).error)
         assertNull(ShadowToast.getTextOfLatestToast())
         type(screen, R.id.et_enter_email, "test.example.com")
-        assertEquals("Something went wrong, please try again", toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
-        assertTrue(call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":false"))
+        assertEquals("Something went wrong, please try again", AppDriver.toastAfter { screen.findViewById<View>(R.id.tv_btn_subscribe).performClick() })
+        assertTrue(shop.call("GET", "rest/V1/customers/me").contains("\"is_subscribed\":false"))
     }
 
     @Test
@@ -223,7 +204,7 @@ class AccountTest {
     @Test
     fun myWishlistShowsPricesOpensAddsToCartAndRemoves() {
         val home = AppDriver.logIn()
-        for (product in listOf(1033, 1006)) call("POST", "rest/V1/wishlist", """{"item":{"product":$product}}""")
+        for (product in listOf(1033, 1006)) shop.call("POST", "rest/V1/wishlist", """{"item":{"product":$product}}""")
         val screen = open(home, R.string.my_wishlist)
         AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 2 }
         val (cream, ibuprofen) = rows(screen, R.id.rv_wishlist)
@@ -236,22 +217,22 @@ class AccountTest {
         assertEquals(ProductDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("FACE-HYD-50", details.getStringExtra("catSKU"))
 
-        assertEquals("Added to cart", toastAfter { cream.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
-        assertTrue(call("GET", "rest/V1/carts/mine").contains("\"sku\":\"FACE-HYD-50\",\"qty\":1"))
-        assertEquals("Removed from wishlist", toastAfter { cream.findViewById<View>(R.id.iv_wl_heart).performClick() })
+        assertEquals("Added to cart", AppDriver.toastAfter { cream.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
+        assertTrue(shop.call("GET", "rest/V1/carts/mine").contains("\"sku\":\"FACE-HYD-50\",\"qty\":1"))
+        assertEquals("Removed from wishlist", AppDriver.toastAfter { cream.findViewById<View>(R.id.iv_wl_heart).performClick() })
         assertEquals(listOf("SKU: IBU-400-24"), rows(screen, R.id.rv_wishlist).map { text(it, R.id.tv_wl_sku) })
-        assertFalse(call("GET", "rest/V1/wishlist/items").contains("FACE-HYD-50"))
+        assertFalse(shop.call("GET", "rest/V1/wishlist/items").contains("FACE-HYD-50"))
     }
 
     @Test
     fun myWishlistRefusesToAddAnOutOfStockProduct() {
         val home = AppDriver.logIn()
-        call("POST", "rest/V1/wishlist", """{"item":{"product":1013}}""")
+        shop.call("POST", "rest/V1/wishlist", """{"item":{"product":1013}}""")
         val screen = open(home, R.string.my_wishlist)
         AppDriver.waitUntil { rows(screen, R.id.rv_wishlist).size == 1 }
         val row = rows(screen, R.id.rv_wishlist).single()
         assertEquals("Out of stock", text(row, R.id.tv_wl_stock))
-        assertEquals("Out of stock", toastAfter { row.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
-        assertFalse(call("GET", "rest/V1/carts/mine").contains("PAR-NIGHT-20"))
+        assertEquals("Out of stock", AppDriver.toastAfter { row.findViewById<View>(R.id.cl_btn_wl_add_to_cart).performClick() })
+        assertFalse(shop.call("GET", "rest/V1/carts/mine").contains("PAR-NIGHT-20"))
     }
 }

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
@@ -52,13 +51,6 @@ class SignInTest {
         login.findViewById<EditText>(R.id.password_tv).setText("Test@1234")
         login.findViewById<View>(R.id.login_button).performClick()
         return AppDriver.waitFor(HomeActivity::class.java)
-    }
-
-    private fun toastAfter(action: () -> Unit): String {
-        val shown = ShadowToast.shownToastCount()
-        action()
-        AppDriver.waitUntil { ShadowToast.shownToastCount() > shown }
-        return ShadowToast.getTextOfLatestToast()
     }
 
     /** The drawer row with the given text, opened from the toolbar as a user would. */
@@ -98,7 +90,7 @@ class SignInTest {
         val email = login.findViewById<EditText>(R.id.email_tv)
         email.setText("test@example.com")
         login.findViewById<EditText>(R.id.password_tv).setText("Wrong@1234")
-        val refusal = toastAfter { login.findViewById<View>(R.id.login_button).performClick() }
+        val refusal = AppDriver.toastAfter { login.findViewById<View>(R.id.login_button).performClick() }
         assertEquals("The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.", refusal)
 
         for (bad in listOf("", "test.example.com")) {
@@ -125,12 +117,12 @@ class SignInTest {
 
         otp.setText(if (sent == "1000") "1001" else "1000")
         assertEquals("The OTP you entered is incorrect. Please try again.",
-            toastAfter { verify.findViewById<View>(R.id.button).performClick() })
+            AppDriver.toastAfter { verify.findViewById<View>(R.id.button).performClick() })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
         val resend = verify.findViewById<View>(R.id.resend_otp)
         assertTrue(resend.isEnabled)
-        assertEquals(login.getString(R.string.enter_otp_received), toastAfter { resend.performClick() })
+        assertEquals(login.getString(R.string.enter_otp_received), AppDriver.toastAfter { resend.performClick() })
         otp.setText(shop.server.lastOtp("96555555555"))
         verify.findViewById<View>(R.id.button).performClick()
 
@@ -147,7 +139,7 @@ class SignInTest {
         val email = login.findViewById<EditText>(R.id.et_rp_email)
         email.setText("nobody@example.com")
         assertEquals("No account is registered with this e-mail address.",
-            toastAfter { login.findViewById<View>(R.id.btn_reset).performClick() })
+            AppDriver.toastAfter { login.findViewById<View>(R.id.btn_reset).performClick() })
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.group_before_reset).visibility)
 
         email.setText("test@example.com")

@@ -7,11 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.AppDriver
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.ShopRule
-import com.cyvalia.pharmacy.core.di.MyPreference
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -35,28 +29,13 @@ class OrdersTest {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    private fun toastAfter(action: () -> Unit): String {
-        ShadowToast.reset()
-        action()
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().toString()
-    }
-
-    /** What the customer's other device would ask the shop server, with the app's customer token. */
-    private fun call(method: String, path: String, body: String? = null): String {
-        val token = MyPreference(RuntimeEnvironment.getApplication()).getStoredTag("TOKEN")
-        val request = Request.Builder().url(shop.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
     /** Places an order for the items of order 1 from another device; the new order is pending. */
     private fun placeOrder() {
-        call("POST", "rest/V1/reorder/1", "")
+        shop.call("POST", "rest/V1/reorder/1", "")
         val address = """{"firstname":"Test","lastname":"User","city":"Salmiya","telephone":"96555555555","country_id":"KW","street":["Block 2"]}"""
-        call("POST", "rest/V1/carts/mine/shipping-information",
+        shop.call("POST", "rest/V1/carts/mine/shipping-information",
             """{"addressInformation":{"shippingAddress":$address,"shipping_carrier_code":"flatrate","shipping_method_code":"flatrate"}}""")
-        call("POST", "rest/V1/carts/mine/payment-information", """{"paymentMethod":{"method":"cashondelivery"}}""")
+        shop.call("POST", "rest/V1/carts/mine/payment-information", """{"paymentMethod":{"method":"cashondelivery"}}""")
     }
 
     @Test
@@ -72,9 +51,9 @@ class OrdersTest {
         assertEquals("Status: Complete", text(complete, R.id.order_id_status))
         assertEquals(View.VISIBLE, complete.findViewById<View>(R.id.btn_view_orders2).visibility)
 
-        val message = toastAfter { complete.findViewById<View>(R.id.btn_view_orders2).performClick() }
+        val message = AppDriver.toastAfter { complete.findViewById<View>(R.id.btn_view_orders2).performClick() }
         assertEquals("2 of 2 products of order #000000001 were added to your cart.", message)
-        val cart = call("GET", "rest/V1/carts/mine")
+        val cart = shop.call("GET", "rest/V1/carts/mine")
         assertTrue(cart, cart.contains("\"sku\":\"PAR-500-24\",\"qty\":2") && cart.contains("\"sku\":\"VITC-1000-20\",\"qty\":1"))
     }
 
@@ -109,9 +88,9 @@ class OrdersTest {
             "Diclofenac Gel 1%, 50 g", "SKU: DIC-GEL-50", "Price: 2.250", "SKU: SUN-SPF50-100", "KWD 14.250",
             "Discount (WELCOME10):", "KWD -1.425", "KWD 1.000", "KWD 13.825")))
 
-        val message = toastAfter { details.findViewById<View>(R.id.btn_view_orders2).performClick() }
+        val message = AppDriver.toastAfter { details.findViewById<View>(R.id.btn_view_orders2).performClick() }
         assertEquals("3 of 3 products of order #000000002 were added to your cart.", message)
-        assertTrue(call("GET", "rest/V1/carts/mine").contains("\"sku\":\"SUN-SPF50-100\",\"qty\":1"))
+        assertTrue(shop.call("GET", "rest/V1/carts/mine").contains("\"sku\":\"SUN-SPF50-100\",\"qty\":1"))
     }
 
     @Test

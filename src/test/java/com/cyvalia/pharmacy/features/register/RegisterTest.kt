@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +45,6 @@ class RegisterTest {
         return register.supportFragmentManager.fragments.first { it is VerifyFragment }.requireView()
     }
 
-    private fun toastAfter(action: () -> Unit): String {
-        val shown = ShadowToast.shownToastCount()
-        action()
-        AppDriver.waitUntil { ShadowToast.shownToastCount() > shown }
-        return ShadowToast.getTextOfLatestToast()
-    }
-
     @Test
     fun registersWithMobileOtpAndLogsIn() {
         val register = registerForm(AppDriver.launch(), "mona@example.com", "66666666")
@@ -60,7 +52,7 @@ class RegisterTest {
         assertEquals("66666666", verify.findViewById<EditText>(R.id.number_tv).text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
-        assertEquals(register.getString(R.string.enter_otp_received), toastAfter { verify.findViewById<View>(R.id.resend_otp).performClick() })
+        assertEquals(register.getString(R.string.enter_otp_received), AppDriver.toastAfter { verify.findViewById<View>(R.id.resend_otp).performClick() })
         verify.findViewById<EditText>(R.id.confirem_password_tv).setText(shop.server.lastOtp("96566666666"))
         verify.findViewById<View>(R.id.button).performClick()
 
@@ -75,7 +67,7 @@ class RegisterTest {
     fun refusesATakenMobileBeforeSendingAnOtp() {
         val register = registerForm(AppDriver.launch(), "mona@example.com", "55555555")
         assertEquals("This mobile number is already registered.",
-            toastAfter { register.findViewById<View>(R.id.otp_button).performClick() })
+            AppDriver.toastAfter { register.findViewById<View>(R.id.otp_button).performClick() })
         assertFalse(register.supportFragmentManager.fragments.any { it is VerifyFragment })
     }
 
@@ -86,7 +78,7 @@ class RegisterTest {
         val register = registerForm(AppDriver.waitFor(LoginActivity::class.java), "test@example.com", "67777777")
         val verify = sendOtp(register)
         verify.findViewById<EditText>(R.id.confirem_password_tv).setText(shop.server.lastOtp("96567777777"))
-        assertEquals("يوجد حساب مسجل بهذا البريد الإلكتروني مسبقاً.", toastAfter { verify.findViewById<View>(R.id.button).performClick() })
+        assertEquals("يوجد حساب مسجل بهذا البريد الإلكتروني مسبقاً.", AppDriver.toastAfter { verify.findViewById<View>(R.id.button).performClick() })
         assertFalse(MyPreference(register).getBooleanTag("IS_LOGIN"))
     }
 }
