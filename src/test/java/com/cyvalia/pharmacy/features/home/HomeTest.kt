@@ -9,6 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
@@ -21,6 +22,7 @@ import com.cyvalia.pharmacy.features.categories.ui.activity.ProductDetailsActivi
 import com.cyvalia.pharmacy.features.categories.ui.activity.SubCategoriesProductsActivity
 import com.cyvalia.pharmacy.features.categories.ui.fragment.CategoriesFragment
 import com.cyvalia.pharmacy.features.home.searchdetails.SearchDetailsActivity
+import com.cyvalia.pharmacy.features.home.searchdetails.SearchDetailsViewModel
 import com.cyvalia.pharmacy.features.login.LoginActivity
 import com.cyvalia.pharmacy.features.mycart.MyCartFragment
 import com.cyvalia.pharmacy.features.orders.MyOrderFragment
@@ -250,6 +252,10 @@ class HomeTest {
         home.findViewById<View>(R.id.tv_language).performClick()
         home = AppDriver.waitFor(HomeActivity::class.java)
         screen = search(home)
+        // As a user types only after the screen has the server's time, which the special-price check needs.
+        val model = ViewModelProvider(screen.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!)[SearchDetailsViewModel::class.java]
+        val serverTime = SearchDetailsViewModel::class.java.getDeclaredField("currentDateTime").apply { isAccessible = true }
+        AppDriver.waitUntil { serverTime.get(model) != "" }
         screen.findViewById<EditText>(R.id.et_tb_search).apply { setText("جل") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         rv = grid(screen)
         assertEquals(5, rv.adapter!!.itemCount)
