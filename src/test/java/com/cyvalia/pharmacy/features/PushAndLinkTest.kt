@@ -80,5 +80,10 @@ class PushAndLinkTest {
         AppDriver.start(Intent(app, RouteActivity::class.java).putExtra("type", "Order Placed").putExtra("url_id", "2"))
         opens(HomeActivity::class.java, "")
         opens(OrdersDetailsActivity::class.java, "2")
+
+        // A push tapped in the system tray starts the app with extras that name no target: Home, and nothing more.
+        AppDriver.start(Intent(app, RouteActivity::class.java).putExtra("google.message_id", "0:3").putExtra("from", "shop"))
+        opens(HomeActivity::class.java, "")
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }

@@ -21,11 +21,11 @@ internal class RouteActivity : HiltAppCompatActivity() {
         var url_id = ""
 
         // Without extras, both values stay empty. With extras, a missing key yields the text
-        // "null", because toString() is called on the null value.
+        // "null".
         val extra = intent.extras
         if (extra != null) {
-            type_name = extra.get("type").toString()
-            url_id = extra.get("url_id").toString()
+            type_name = "${extra.get("type")}"
+            url_id = "${extra.get("url_id")}"
         }
 
         // Main Activity

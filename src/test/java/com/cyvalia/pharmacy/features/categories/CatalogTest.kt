@@ -327,7 +327,8 @@ class CatalogTest {
 
     @Test
     fun c7_buyNowNeedsTheMinimumThenAddsAndOpensCheckout() {
-        val details = openDetails(openList(logIn(), 0, 0), 0)
+        val home = logIn()
+        val details = openDetails(openList(home, 0, 0), 0)
         details.findViewById<View>(R.id.cl_buy_now).performClick()
         AppDriver.idle()
         assertEquals(details.getString(R.string.alert_dialog_message), dialogMessage())
@@ -339,6 +340,18 @@ class CatalogTest {
         val cart = server("rest/V1/carts/mine").asJsonObject
         assertEquals(cart["id"].asInt, checkout.intent.getIntExtra("cartItemId", 0))
         assertEquals(mapOf("PAR-500-24" to 7), cartLines("rest/V1/carts/mine"))
+
+        // With the cart emptied, the minimum is checked with the chosen option's price: 100 ml at 7.250, not 4.500.
+        checkout.finish()
+        details.finish()
+        server("rest/V1/carts/mine/items/" + cart["items"].asJsonArray[0].asJsonObject["item_id"].asInt, "DELETE")
+        val sunscreen = openDetails(openList(home, 1, 0), 0)
+        AppDriver.waitUntil { count(rv(sunscreen, R.id.rv_configurable)) == 1 }
+        row(rv(sunscreen, R.id.rv_configurable), 0).findViewById<Spinner>(R.id.spinner_config).setSelection(2)
+        AppDriver.waitUntil { text(sunscreen, R.id.tv_rev_disc_price) == "KWD 7.250" }
+        sunscreen.findViewById<View>(R.id.cl_buy_now).performClick()
+        AppDriver.waitFor(CheckoutActivity::class.java)
+        assertEquals(mapOf("SUN-SPF50-100" to 1), cartLines("rest/V1/carts/mine"))
     }
 
     @Test

@@ -265,6 +265,7 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
             getString(R.string.kwd),
             items?.price.toString()
         )
+        items?.price?.let { orderPrice = it }
         // After an option change the price shows without the struck-through original.
         binding.tvRevPrice.text = ""
         items?.media_gallery_entries?.let { it ->
