@@ -213,15 +213,16 @@ class CatalogTest {
     fun c3_sortsByPriceAndFiltersByPriceAndSubCategory() {
         val list = openList(logIn(), 0, 0)
         val cards = rv(list, R.id.rv_sub_cat_product)
+        // Read once per check: scrolling to the last card can load the next page meanwhile.
         fun prices() = (0 until count(cards)).map { price(row(cards, it), R.id.tv_disc_price) }
 
         sort(list, R.id.tv_price_htl)
         AppDriver.waitUntil { labels(cards, R.id.tv_title)[0] == "Diclofenac Gel 1%, 100 g" }
-        assertEquals(prices().sortedDescending(), prices())
+        prices().let { assertEquals(it.sortedDescending(), it) }
 
         sort(list, R.id.tv_price_lth)
         AppDriver.waitUntil { labels(cards, R.id.tv_title)[1] == "Aspirin 75 mg, 28 tablets" }
-        assertEquals(prices().sorted(), prices())
+        prices().let { assertEquals(it.sorted(), it) }
 
         sort(list, R.id.tv_featured)
         AppDriver.waitUntil { labels(cards, R.id.tv_title)[1] == "Paracetamol 500 mg, 48 tablets" }
