@@ -58,12 +58,14 @@ class AccountTest {
 
     private fun type(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
 
-    /** Taps the field, waits for its picker's choices and picks one, as the dropdown does. */
+    /** Once the screen has stopped loading, taps the field, waits for its picker's choices and picks one, as the dropdown does. */
     private fun pick(screen: Activity, field: Int, picker: Int, value: String) {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val loading = screen.findViewById<View>(R.id.progress)
+        AppDriver.waitUntil { !loading.isShown }
         screen.findViewById<View>(field).performClick()
         val spinner = screen.findViewById<Spinner>(picker)
-        AppDriver.waitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        AppDriver.waitUntil { !loading.isShown && (spinner.adapter?.count ?: 0) > 1 }
         layOut(screen)
         AppDriver.idle()
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value })

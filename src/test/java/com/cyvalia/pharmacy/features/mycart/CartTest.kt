@@ -142,9 +142,12 @@ class CartTest {
 
     private fun pick(activity: Activity, field: Int, spinner: Int, value: String) {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // As a user, only once the screen has stopped loading: a list that lands mid-pick replaces the one picked from.
+        val loading = activity.findViewById<View>(R.id.progress)
+        AppDriver.waitUntil { !loading.isShown }
         if (field != 0) activity.findViewById<View>(field).performClick()
         val picker = activity.findViewById<Spinner>(spinner)
-        AppDriver.waitUntil { (picker.adapter?.count ?: 0) > 1 }
+        AppDriver.waitUntil { !loading.isShown && (picker.adapter?.count ?: 0) > 1 }
         layOut(activity)
         picker.setSelection((0 until picker.adapter.count).first { picker.adapter.getItem(it) == value })
         layOut(activity)
