@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.features.home.HomeActivity
@@ -37,13 +38,19 @@ class ShopRule : ExternalResource() {
 
     override fun after() = server.stop()
 
-    /** What the customer's other device would ask the shop server, with the app's customer token. */
-    fun call(method: String, path: String, body: String? = null): String {
-        val token = MyPreference(RuntimeEnvironment.getApplication()).getStoredTag("TOKEN")
-        val request = Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    /**
+     * The status and answer of a request the test makes itself, as another device or the shop's admin would, with the
+     * token the app stored under the preference key [token] (by default the customer's), or none for null.
+     */
+    fun request(method: String, path: String, body: String? = null, token: String? = "TOKEN"): Pair<Int, String> {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .apply { token?.let { header("Authorization", "Bearer " + MyPreference(RuntimeEnvironment.getApplication()).getStoredTag(it)) } }
+            .method(method, if (method == "GET") null else (body ?: "").toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.code to it.body!!.string() }
     }
+
+    /** The answer alone. */
+    fun call(method: String, path: String, body: String? = null, token: String? = "TOKEN") = request(method, path, body, token).second
 }
 
 /**
@@ -103,6 +110,31 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lays the screen out on a tall display, as a frame would. */
+    fun layOut(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 6000)
+    }
+
+    /**
+     * Once the screen has stopped loading (a list landing mid-pick would replace the one picked from), taps the field
+     * unless its picker opens by itself, waits for the picker's choices and picks one, as the dropdown does.
+     */
+    fun pick(screen: Activity, field: Int, picker: Int, value: String, tap: Boolean = true) {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val loading = screen.findViewById<View>(R.id.progress)
+        waitUntil { !loading.isShown }
+        if (tap) screen.findViewById<View>(field).performClick()
+        val spinner = screen.findViewById<Spinner>(picker)
+        waitUntil { !loading.isShown && (spinner.adapter?.count ?: 0) > 1 }
+        layOut(screen)
+        idle()
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value })
+        layOut(screen)
+        waitUntil { screen.findViewById<EditText>(field).text.toString() == value }
+    }
 
     /** The text of the toast the action leads to. */
     fun toastAfter(action: () -> Unit): String {

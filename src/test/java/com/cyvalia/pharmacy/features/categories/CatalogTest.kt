@@ -23,7 +23,6 @@ import com.cyvalia.pharmacy.features.login.LoginActivity
 import com.cyvalia.pharmacy.features.mycart.checkout.CheckoutActivity
 import com.google.android.material.slider.RangeSlider
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,9 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Catalog and product jobs C1-C10, from the app's start against the shop server. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,13 +106,6 @@ class CatalogTest {
 
     private fun selected(heart: View) = shadowOf((heart as ImageView).drawable).createdFromResId == R.drawable.ic_heart_selected
 
-    private fun toastOf(action: () -> Unit): String {
-        ShadowToast.reset()
-        action()
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast()
-    }
-
     private fun dialogMessage() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The filter and sort dialog, opened from the list. */
@@ -128,18 +117,9 @@ class CatalogTest {
 
     private fun sort(list: SubCategoriesProductsActivity, button: Int) = dialog(list).findViewById<View>(button).performClick()
 
-    /** The shop server's status and answer to a request the test makes itself, by default with the customer's token. */
-    private fun request(path: String, method: String = "GET", body: String? = null, token: String = "TOKEN"): Pair<Int, JsonElement> {
-        val c = URL(shop.server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer " + prefs.getStoredTag(token))
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.responseCode to JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
-    }
+    /** The shop server's status and answer, as JSON, to a request the test makes itself, by default with the customer's token. */
+    private fun request(path: String, method: String = "GET", body: String? = null, token: String = "TOKEN") =
+        shop.request(method, path, body, token).let { it.first to JsonParser.parseString(it.second) }
 
     private fun server(path: String, method: String = "GET", body: String? = null) = request(path, method, body).second
 
@@ -259,7 +239,7 @@ class CatalogTest {
         details.finish()
         val hidden = "This medicine needs a prescription. Please bring it to one of our branches."
         lateinit var prescription: ProductDetailsActivity
-        assertEquals(hidden, toastOf { prescription = openDetails(list, 10) })
+        assertEquals(hidden, AppDriver.toastAfter { prescription = openDetails(list, 10) })
         assertEquals(View.INVISIBLE, prescription.findViewById<View>(R.id.cl_add_to_cart).visibility)
         assertEquals(View.INVISIBLE, prescription.findViewById<View>(R.id.cl_buy_now).visibility)
     }
@@ -289,7 +269,7 @@ class CatalogTest {
 
         spinner.setSelection(2)
         AppDriver.waitUntil { text(details, R.id.tv_rev_disc_price) == "KWD 7.250" }
-        assertEquals("Added to cart", toastOf { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
+        assertEquals("Added to cart", AppDriver.toastAfter { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
         assertEquals(mapOf("SUN-SPF50-100" to 1), cartLines(cart))
         assertEquals("7.250", server("$cart/totals").asJsonObject["base_grand_total"].asString)
 
@@ -297,7 +277,7 @@ class CatalogTest {
         details.finish()
         val again = openDetails(list, 0)
         AppDriver.waitUntil { count(rv(again, R.id.rv_configurable)) == 1 }
-        assertEquals("You need to choose options for your item.", toastOf { again.findViewById<View>(R.id.cl_add_to_cart).performClick() })
+        assertEquals("You need to choose options for your item.", AppDriver.toastAfter { again.findViewById<View>(R.id.cl_add_to_cart).performClick() })
         assertEquals(mapOf("SUN-SPF50-100" to 1), cartLines(cart))
     }
 
@@ -311,16 +291,16 @@ class CatalogTest {
         val results = rv(search, R.id.rv_product_list)
         AppDriver.waitUntil { count(results) > 0 }
         assertEquals("Multivitamin for Adults, 30 tablets", row(results, 0).findViewById<TextView>(R.id.tv_sd_title).text.toString())
-        assertEquals("Added to cart", toastOf { row(results, 0).findViewById<View>(R.id.cl_sp_add_to_cart).performClick() })
+        assertEquals("Added to cart", AppDriver.toastAfter { row(results, 0).findViewById<View>(R.id.cl_sp_add_to_cart).performClick() })
         search.finish()
 
         val list = openList(home, 0, 0)
         val cards = rv(list, R.id.rv_sub_cat_product)
-        assertEquals("Added to cart", toastOf { row(cards, 0).findViewById<View>(R.id.cl_product_add_to_cart).performClick() })
+        assertEquals("Added to cart", AppDriver.toastAfter { row(cards, 0).findViewById<View>(R.id.cl_product_add_to_cart).performClick() })
         val details = openDetails(list, 2)
         repeat(2) { details.findViewById<View>(R.id.iv_rev_plus).performClick() }
         assertEquals("3", text(details, R.id.iv_rev_count))
-        assertEquals("Added to cart", toastOf { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
+        assertEquals("Added to cart", AppDriver.toastAfter { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
 
         assertEquals(mapOf("MV-ADULT-30" to 1, "PAR-500-24" to 1, "PAR-1000-16" to 3), cartLines("rest/V1/carts/mine"))
         assertEquals("9.700", server("rest/V1/carts/mine/totals").asJsonObject["base_grand_total"].asString)
@@ -373,13 +353,13 @@ class CatalogTest {
 
         val details = openDetails(list, 0)
         AppDriver.waitUntil { selected(detailsHeart(details)) }
-        assertEquals("Removed from wishlist", toastOf { detailsHeart(details).performClick() })
+        assertEquals("Removed from wishlist", AppDriver.toastAfter { detailsHeart(details).performClick() })
         AppDriver.waitUntil { !selected(detailsHeart(details)) }
         assertEquals(emptyList<Int>(), wishlist())
-        assertEquals("Added to wishlist", toastOf { detailsHeart(details).performClick() })
+        assertEquals("Added to wishlist", AppDriver.toastAfter { detailsHeart(details).performClick() })
         assertEquals(listOf(1001), wishlist())
         // Removed again in the same visit, once the page knows the new entry's id.
-        AppDriver.waitUntil { toastOf { detailsHeart(details).performClick() } == "Removed from wishlist" }
+        AppDriver.waitUntil { AppDriver.toastAfter { detailsHeart(details).performClick() } == "Removed from wishlist" }
         assertEquals(emptyList<Int>(), wishlist())
     }
 
@@ -395,14 +375,14 @@ class CatalogTest {
         val submit = details.findViewById<View>(R.id.btn_submit_revs)
         val text = details.findViewById<EditText>(R.id.et_revs_add_review)
         text.setText("Quick relief.")
-        assertEquals("Please rate the product", toastOf { submit.performClick() })
+        assertEquals("Please rate the product", AppDriver.toastAfter { submit.performClick() })
         details.findViewById<RatingBar>(R.id.rb_revs).rating = 4f
         text.setText("")
-        assertEquals("Please write your review", toastOf { submit.performClick() })
+        assertEquals("Please write your review", AppDriver.toastAfter { submit.performClick() })
         assertEquals(2, reviews("PAR-500-24").size())
 
         text.setText("Quick relief.")
-        assertEquals("Review submitted successfully", toastOf { submit.performClick() })
+        assertEquals("Review submitted successfully", AppDriver.toastAfter { submit.performClick() })
         AppDriver.waitUntil { count(list) == 3 }
         assertEquals("Quick relief.", row(list, 0).findViewById<TextView>(R.id.tv_rev_review).text.toString())
         assertEquals(4f, row(list, 0).findViewById<RatingBar>(R.id.rb_rev).rating)
@@ -441,11 +421,11 @@ class CatalogTest {
         val list = openList(logIn(), 0, 0)
         val card = row(rv(list, R.id.rv_sub_cat_product), 12)
         assertEquals("Paracetamol Night, 20 caplets", card.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("Out of stock", toastOf { card.findViewById<View>(R.id.cl_product_add_to_cart).performClick() })
+        assertEquals("Out of stock", AppDriver.toastAfter { card.findViewById<View>(R.id.cl_product_add_to_cart).performClick() })
         val details = openDetails(list, 12)
         assertEquals("Out of stock", text(details, R.id.tv_rev_stock))
-        assertEquals("Out of stock", toastOf { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
-        assertEquals("Out of stock", toastOf { detailsHeart(details).performClick() })
+        assertEquals("Out of stock", AppDriver.toastAfter { details.findViewById<View>(R.id.cl_add_to_cart).performClick() })
+        assertEquals("Out of stock", AppDriver.toastAfter { detailsHeart(details).performClick() })
         assertEquals(emptyList<Int>(), wishlist())
         assertEquals(404, request("rest/V1/carts/mine").first)
     }

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.AppDriver
@@ -41,15 +40,8 @@ class AccountTest {
         return AppDriver.waitFor(DrawerOptionActivity::class.java)
     }
 
-    /** Lays the screen out on a tall display, as a frame would. */
-    private fun layOut(activity: Activity) {
-        val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 6000)
-    }
-
     private fun rows(activity: Activity, id: Int): List<View> {
-        layOut(activity)
+        AppDriver.layOut(activity)
         val list = activity.findViewById<RecyclerView>(id) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
@@ -57,21 +49,6 @@ class AccountTest {
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     private fun type(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
-
-    /** Once the screen has stopped loading, taps the field, waits for its picker's choices and picks one, as the dropdown does. */
-    private fun pick(screen: Activity, field: Int, picker: Int, value: String) {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        val loading = screen.findViewById<View>(R.id.progress)
-        AppDriver.waitUntil { !loading.isShown }
-        screen.findViewById<View>(field).performClick()
-        val spinner = screen.findViewById<Spinner>(picker)
-        AppDriver.waitUntil { !loading.isShown && (spinner.adapter?.count ?: 0) > 1 }
-        layOut(screen)
-        AppDriver.idle()
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value })
-        layOut(screen)
-        AppDriver.waitUntil { screen.findViewById<EditText>(field).text.toString() == value }
-    }
 
     @Test
     fun editProfileChangesTheNameAndThePassword() {
@@ -127,10 +104,10 @@ class AccountTest {
         assertTrue(text(rows(screen, R.id.rv_ma_addresses)[0], R.id.tv_address)
             .startsWith("Block 2, Street 21, House 7, \nSalmiya, Hawalli\n96555555555 | test@example.com"))
 
-        pick(screen, R.id.et_state, R.id.state_spinner, "HA")
-        pick(screen, R.id.et_city, R.id.city_spinner, "Hawalli")
-        pick(screen, R.id.et_block, R.id.block_spinner, "Block 3")
-        pick(screen, R.id.et_street, R.id.street_spinner, "Street 31")
+        AppDriver.pick(screen, R.id.et_state, R.id.state_spinner, "HA")
+        AppDriver.pick(screen, R.id.et_city, R.id.city_spinner, "Hawalli")
+        AppDriver.pick(screen, R.id.et_block, R.id.block_spinner, "Block 3")
+        AppDriver.pick(screen, R.id.et_street, R.id.street_spinner, "Street 31")
         type(screen, R.id.et_first_name, "Test")
         type(screen, R.id.et_last_name, "User")
         type(screen, R.id.et_address_line_1, "House 9")

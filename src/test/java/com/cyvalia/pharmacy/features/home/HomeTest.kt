@@ -211,11 +211,9 @@ class HomeTest {
 
     private fun titles(rv: RecyclerView, id: Int) = (0 until rv.adapter!!.itemCount).map { text(item(rv, it), id) }
 
-    private fun addToCart(rv: RecyclerView, position: Int) {
-        ShadowToast.reset()
-        item(rv, position).findViewById<View>(R.id.cl_sp_add_to_cart).performClick()
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-    }
+    /** The toast the card's add-to-cart leads to. */
+    private fun addToCart(rv: RecyclerView, position: Int) =
+        AppDriver.toastAfter { item(rv, position).findViewById<View>(R.id.cl_sp_add_to_cart).performClick() }
 
     private fun added(screen: Activity) = screen.getString(R.string.added_to_cart)
 
@@ -246,8 +244,7 @@ class HomeTest {
         item(rv, 1).performClick()
         AppDriver.idle()
         assertEquals("IBU-400-48", started().getStringExtra("catSKU"))
-        addToCart(rv, 0)
-        assertEquals(added(screen), ShadowToast.getTextOfLatestToast())
+        assertEquals(added(screen), addToCart(rv, 0))
 
         home.findViewById<View>(R.id.tv_language).performClick()
         home = AppDriver.waitFor(HomeActivity::class.java)
@@ -273,10 +270,8 @@ class HomeTest {
         var rv = grid(screen)
         val names = titles(rv, R.id.tv_sd_title)
         assertEquals("Paracetamol 500 mg, 24 tablets", names[0])
-        addToCart(rv, 0)
-        assertEquals(added(screen), ShadowToast.getTextOfLatestToast())
-        addToCart(rv, names.indexOf("Paracetamol Night, 20 caplets"))
-        assertEquals(screen.getString(R.string.product_not_in_stock), ShadowToast.getTextOfLatestToast())
+        assertEquals(added(screen), addToCart(rv, 0))
+        assertEquals(screen.getString(R.string.product_not_in_stock), addToCart(rv, names.indexOf("Paracetamol Night, 20 caplets")))
 
         item(home.findViewById(R.id.rv_feature_product), 0).performClick()
         screen = AppDriver.waitFor(SearchDetailsActivity::class.java)
@@ -284,8 +279,7 @@ class HomeTest {
         assertEquals(9, rv.adapter!!.itemCount)
         assertEquals("Diclofenac Gel 1%, 50 g", text(item(rv, 2), R.id.tv_sd_title))
         assertEquals("KWD 2.25", text(item(rv, 2), R.id.tv_sd_disc_price))
-        addToCart(rv, 2)
-        assertEquals(added(screen), ShadowToast.getTextOfLatestToast())
+        assertEquals(added(screen), addToCart(rv, 2))
     }
 
     private fun badgeShows(home: HomeActivity, count: String) {
@@ -301,8 +295,7 @@ class HomeTest {
             val screen = search(home)
             screen.findViewById<EditText>(R.id.et_tb_search).setText("zinc")
             screen.findViewById<View>(R.id.iv_tb_search).performClick()
-            addToCart(grid(screen), 0)
-            assertEquals(added(screen), ShadowToast.getTextOfLatestToast())
+            assertEquals(added(screen), addToCart(grid(screen), 0))
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(home)
             ReflectionHelpers.callInstanceMethod<Any>(home, "performResume", from(Boolean::class.javaPrimitiveType, false), from(String::class.java, "back"))
             badgeShows(home, "1")

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -25,10 +24,6 @@ import com.cyvalia.pharmacy.features.mycart.checkout.CheckoutBillingFragment
 import com.cyvalia.pharmacy.features.mycart.payment.PaymentFragment
 import com.cyvalia.pharmacy.features.mycart.success.OrderSuccessFragment
 import com.cyvalia.pharmacy.features.orders.MyOrderFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,29 +133,24 @@ class CartTest {
         return AppDriver.waitFor(CheckoutActivity::class.java).also { listen(it) }
     }
 
-    private fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
-    private fun pick(activity: Activity, field: Int, spinner: Int, value: String) {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        // As a user, only once the screen has stopped loading: a list that lands mid-pick replaces the one picked from.
-        val loading = activity.findViewById<View>(R.id.progress)
-        AppDriver.waitUntil { !loading.isShown }
-        if (field != 0) activity.findViewById<View>(field).performClick()
-        val picker = activity.findViewById<Spinner>(spinner)
-        AppDriver.waitUntil { !loading.isShown && (picker.adapter?.count ?: 0) > 1 }
-        layOut(activity)
-        picker.setSelection((0 until picker.adapter.count).first { picker.adapter.getItem(it) == value })
-        layOut(activity)
+    /** A guest's cart of three of the third best seller, checked out to the address form. */
+    private fun guestAddressForm(home: HomeActivity): CheckoutActivity {
+        add(home, 2, 3)
+        val co = checkout(cart(home).also { total(it, "KWD 5.550") })
+        AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
+        return co
     }
+
+    private fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** Fills the address form through its pickers; state then city, block and street from the server. */
     private fun address(activity: Activity, state: String, city: String, block: String, street: String, line: String) {
         activity.findViewById<EditText>(R.id.et_first_name).setText("Nora")
         activity.findViewById<EditText>(R.id.et_last_name).setText("Saleh")
-        pick(activity, R.id.et_state, R.id.state_spinner, state)
-        pick(activity, 0, R.id.city_spinner, city)
-        pick(activity, R.id.et_block, R.id.block_spinner, block)
-        pick(activity, R.id.et_street, R.id.street_spinner, street)
+        AppDriver.pick(activity, R.id.et_state, R.id.state_spinner, state)
+        AppDriver.pick(activity, R.id.et_city, R.id.city_spinner, city, tap = false)
+        AppDriver.pick(activity, R.id.et_block, R.id.block_spinner, block)
+        AppDriver.pick(activity, R.id.et_street, R.id.street_spinner, street)
         activity.findViewById<EditText>(R.id.et_address_line_1).setText(line)
     }
 
@@ -189,13 +179,6 @@ class CartTest {
     private fun success(co: CheckoutActivity): String {
         AppDriver.waitUntil { screen(co) is OrderSuccessFragment }
         return co.findViewById<TextView>(R.id.text_view_order_id).text.toString()
-    }
-
-    private fun http(method: String, path: String, body: String? = null, token: String? = null): String {
-        val request = Request.Builder().url(shop.server.baseUrl() + path)
-            .apply { token?.let { header("Authorization", "Bearer $it") } }
-            .method(method, if (method == "GET") null else (body ?: "").toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     @Test
@@ -232,7 +215,7 @@ class CartTest {
         val co = checkout(home)
         AppDriver.waitUntil { co.findViewById<View>(R.id.tv_shipping_address) != null }
         val cartId = co.intent.getIntExtra("cartItemId", 0)
-        assertTrue(http("GET", "rest/V1/carts/mine", token = MyPreference(co).getStoredTag("TOKEN")).startsWith("{\"id\":$cartId,"))
+        assertTrue(shop.call("GET", "rest/V1/carts/mine").startsWith("{\"id\":$cartId,"))
     }
 
     @Test
@@ -270,12 +253,12 @@ class CartTest {
         val home = AppDriver.logIn()
         add(home, 1, 1)
         add(home, 2, 3)
-        val guestCart = http("POST", "rest/V1/guest-carts").trim('"')
-        http("POST", "rest/V1/guest-carts/$guestCart/items", """{"cartItem":{"sku":"PAR-500-24","qty":120}}""")
-        http("POST", "rest/V1/guest-carts/$guestCart/shipping-information", """{"addressInformation":{"shippingAddress":{"firstname":"Ali",
+        val guestCart = shop.call("POST", "rest/V1/guest-carts", token = null).trim('"')
+        shop.call("POST", "rest/V1/guest-carts/$guestCart/items", """{"cartItem":{"sku":"PAR-500-24","qty":120}}""", null)
+        shop.call("POST", "rest/V1/guest-carts/$guestCart/shipping-information", """{"addressInformation":{"shippingAddress":{"firstname":"Ali",
             "lastname":"Omar","city":"Salmiya","telephone":"96550000000","country_id":"KW","street":["Block 1"],"email":"ali@example.com"},
-            "shipping_carrier_code":"flatrate","shipping_method_code":"flatrate"}}""")
-        http("PUT", "rest/V1/guest-carts/$guestCart/order", """{"paymentMethod":{"method":"cashondelivery"}}""")
+            "shipping_carrier_code":"flatrate","shipping_method_code":"flatrate"}}""", null)
+        shop.call("PUT", "rest/V1/guest-carts/$guestCart/order", """{"paymentMethod":{"method":"cashondelivery"}}""", null)
 
         cart(home)
         total(home, "KWD 6.300")
@@ -333,9 +316,7 @@ class CartTest {
     @Test
     fun k3GuestGivesAnAddressWithEmailAndMobileAndABillingAddress() {
         val home = AppDriver.asGuest()
-        add(home, 2, 3)
-        val co = checkout(cart(home).also { total(it, "KWD 5.550") })
-        AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
+        val co = guestAddressForm(home)
         co.findViewById<View>(R.id.btn_order_now).performClick()
         said(co.getString(R.string.select_or_add_shipping_address))
         assertEquals(co.getString(R.string.field_can_not_be_blank), co.findViewById<EditText>(R.id.et_first_name).error)
@@ -365,9 +346,7 @@ class CartTest {
     @Test
     fun addressPickersNeedTheLevelAboveAndAMalformedGuestEmailIsRefused() {
         val home = AppDriver.asGuest()
-        add(home, 2, 3)
-        val co = checkout(cart(home).also { total(it, "KWD 5.550") })
-        AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
+        val co = guestAddressForm(home)
         co.findViewById<View>(R.id.et_city).performClick()
         said(co.getString(R.string.select_state_first))
         co.findViewById<View>(R.id.et_block).performClick()
@@ -413,12 +392,11 @@ class CartTest {
         placeOrder(co)
 
         assertEquals(co.getString(R.string.order_id_text) + "000000003", success(co))
-        val admin = MyPreference(co).getStoredTag("ADMIN_TOKEN")
-        AppDriver.waitUntil { http("GET", "rest/V1/orders/3", token = admin).contains("Please ring the bell") }
-        val order = http("GET", "rest/V1/orders/3", token = admin)
+        AppDriver.waitUntil { shop.call("GET", "rest/V1/orders/3", token = "ADMIN_TOKEN").contains("Please ring the bell") }
+        val order = shop.call("GET", "rest/V1/orders/3", token = "ADMIN_TOKEN")
         listOf("\"status\":\"pending\"", "\"grand_total\":\"6.550\"", "\"sku\":\"VITC-1000-20\"", "\"qty_ordered\":3",
             "\"method\":\"cashondelivery\"", "\"comment\":\"Please ring the bell\"").forEach { assertTrue(it, order.contains(it)) }
-        assertTrue(http("GET", "rest/V1/carts/mine", token = MyPreference(co).getStoredTag("TOKEN")).contains("No such entity"))
+        assertTrue(shop.call("GET", "rest/V1/carts/mine").contains("No such entity"))
     }
 
     @Test
@@ -478,9 +456,7 @@ class CartTest {
     fun k4GuestOrderGoesToTheGuestCartAndK5GivesAFreshCart() {
         val home = AppDriver.asGuest()
         val firstCart = MyPreference(home).getStoredTag("guestCartId")
-        add(home, 2, 3)
-        val co = checkout(cart(home).also { total(it, "KWD 5.550") })
-        AppDriver.waitUntil { screen(co) is AddNewAddressFragment }
+        val co = guestAddressForm(home)
         co.findViewById<EditText>(R.id.et_email).setText("nora@example.com")
         address(co, "HA", "Salmiya", "Block 2", "Street 21", "House 7")
         co.findViewById<EditText>(R.id.et_mobile_no).setText("55512345")
@@ -492,7 +468,7 @@ class CartTest {
         assertEquals(co.getString(R.string.order_id_text) + "000000003", success(co))
         AppDriver.waitUntil { MyPreference(co).getStoredTag("guestCartId") != firstCart }
         assertFalse(co.findViewById<View>(R.id.track_order_button).isShown)
-        val order = http("GET", "rest/V1/orders/3", token = MyPreference(co).getStoredTag("ADMIN_TOKEN"))
+        val order = shop.call("GET", "rest/V1/orders/3", token = "ADMIN_TOKEN")
         listOf("\"customer_email\":\"nora@example.com\"", "\"customer_is_guest\":1", "\"city\":\"Salmiya\"").forEach { assertTrue(it, order.contains(it)) }
         co.findViewById<View>(R.id.continue_shopping_button).performClick()
         assertTrue(co.isFinishing)
