@@ -39,6 +39,7 @@ internal class LocaleManager(base: Context) : ContextWrapper(
                 Locale.setDefault(locale)
                 configuration.setLocale(locale)
             } else {
+                Locale.setDefault(locale)
                 configuration.locale = locale
             }
             // Layout direction follows the locale, so a right-to-left language mirrors the layout.
