@@ -55,9 +55,9 @@ class MyFirebaseMessagingService:FirebaseMessagingService()
     private fun sendNotification( messageBody: String,jsonObjectToSend:JSONObject)
     {
         val intent = Intent()
-        // Reads "type" and "url_id" from the data map. getString throws JSONException when a key
-        // is absent.
-        if(jsonObjectToSend.getString("type")=="Order Placed")
+        // Reads "type" and "url_id" from the data map. A missing "type" reads as empty; getString
+        // throws JSONException when "url_id" is absent.
+        if(jsonObjectToSend.optString("type")=="Order Placed")
         {
             intent.setClass(this,OrdersDetailsActivity::class.java)
             // url_id must be numeric here, or toInt() throws NumberFormatException.
@@ -66,12 +66,12 @@ class MyFirebaseMessagingService:FirebaseMessagingService()
                     "",jsonObjectToSend.getString("url_id").toInt(),jsonObjectToSend.getString("url_id"),"","") as Serializable
             )
 
-        }else if (jsonObjectToSend.getString("type")=="Product")
+        }else if (jsonObjectToSend.optString("type")=="Product")
         {
             intent.setClass(this,ProductDetailsActivity::class.java)
             intent.putExtra("catSKU",jsonObjectToSend.getString("url_id"))
 
-        }else if (jsonObjectToSend.getString("type")=="Category")
+        }else if (jsonObjectToSend.optString("type")=="Category")
         {
             intent.setClass(this,SubCategoriesProductsActivity::class.java)
             intent.putExtra("catId",0)
