@@ -26,6 +26,8 @@ class FilterSortSubCategoriesAdapter(
      */
     private val hashSetForSubCatId:HashSet<String> = HashSet()
 
+    private var seeded = false
+
     class ViewHolder(val binding: ItemSubCategoryBinding):RecyclerView.ViewHolder(binding.root){
 
     }
@@ -47,17 +49,17 @@ class FilterSortSubCategoriesAdapter(
             currentList.count
         )
 
-        // The initial checked state comes only from the ids passed in as set, not from taps made
-        // since.
-        holder.binding.cbSubCat.isChecked = set.contains(subCatList[position].entity_id)
-
         // Seed the selection with the ids that were already chosen
-        if (set.isNotEmpty()) {
+        if (!seeded && set.isNotEmpty()) {
+            seeded = true
             hashSetForSubCatId.remove("")
             for (key in set) {
                 hashSetForSubCatId.add(key)
             }
         }
+
+        // The checked state comes from the current selection, including taps made since.
+        holder.binding.cbSubCat.isChecked = hashSetForSubCatId.contains(subCatList[position].entity_id)
 
         holder.binding.cbSubCat.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
