@@ -257,8 +257,8 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         streetSpinner.performClick()
 
         streetSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView).text = null // muted spinner
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
+                (p1 as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
                     if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_street_)) {
                         binding.layoutMaAddressFields.etStreet.setText("")
@@ -294,8 +294,8 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         blockSpinner.performClick()
 
         blockSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView).text = null // muted spinner
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
+                (p1 as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
                     if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_block_)) {
                         clearEtBlock()
@@ -341,8 +341,8 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         citySpinner.performClick()
 
         citySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView).text = null // muted spinner
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
+                (p1 as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
                     if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_city_)) {
                         clearEtCity()
@@ -394,8 +394,8 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         stateSpinner.performClick()
 
         stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView).text = null // muted spinner
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
+                (p1 as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
                     // The placeholder clears this field and all dependent fields, but fetches
                     // nothing.

@@ -365,11 +365,11 @@ class AddNewAddressFragment :
             // cleared.
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (view as AppCompatTextView).text = null
+                (view as AppCompatTextView?)?.text = null
                 // Setting an adapter triggers one selection of position 0. The flag skips that
                 // first call so that it is not taken as a user choice.
                 if (isSpinnerInitial) {
@@ -415,11 +415,11 @@ class AddNewAddressFragment :
         blockSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (view as AppCompatTextView).text = null
+                (view as AppCompatTextView?)?.text = null
                 if (isSpinnerInitial) {
                     if (parent.getItemAtPosition(position).toString() ==
                         getString(R.string.select_block_)
@@ -477,11 +477,11 @@ class AddNewAddressFragment :
         citySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (view as AppCompatTextView).text = null
+                (view as AppCompatTextView?)?.text = null
                 if (isSpinnerInitial) {
                     if (parent.getItemAtPosition(position).toString() ==
                         getString(R.string.select_city_)
@@ -536,9 +536,9 @@ class AddNewAddressFragment :
         stateSpinner.performClick()
         stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long
+                parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
-                (view as AppCompatTextView).text = null
+                (view as AppCompatTextView?)?.text = null
                 if (isSpinnerInitial) {
                     if (parent.getItemAtPosition(position).toString() == getString(R.string.select_state_)) {
                         clearEtState()

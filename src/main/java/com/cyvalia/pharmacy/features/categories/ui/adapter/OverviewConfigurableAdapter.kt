@@ -69,7 +69,7 @@ class OverviewConfigurableAdapter(
                 // for it. With duplicate labels the first match wins because of the break.
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
