@@ -34,12 +34,13 @@ class ReviewsAdapter(
         holder.binding.tvRevName.text = currentReview.nickname
         holder.binding.tvRevReview.text = currentReview.detail
 
-        // Only the first rating's value is shown. With no ratings the rating bar is left unchanged
+        // Only the first rating's value is shown. With no ratings the rating bar is cleared
         // and the position is logged.
         if (currentReview.ratings.isNotEmpty()) {
             var rating = currentReview.ratings[0].value
             holder.binding. rbRev.rating = rating.toFloat()
         } else {
+            holder.binding.rbRev.rating = 0f
             Log.e("-->>","ratinglist in adapter empty position : "+position)
         }
 
