@@ -151,12 +151,12 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
 
     private fun getObservers() = with(viewModel) {
 
-        observe(this@OverviewFragment, overviewDataResponse, ::handleOverviewDataResponse)
-        observe(this@OverviewFragment, configurableDataResponse, ::handleConfigurableDataResponse)
-        observe(this@OverviewFragment, currentDateTimeResponse, ::handleCurrentDateTimeResponse)
-        observe(this@OverviewFragment, wishlistProductsResponse, ::handleWishlistProductsResponse)
-        observe(this@OverviewFragment, optionDataResponse, ::handleOptionData)
-        observe(this@OverviewFragment, getShareLink, ::handleShareLink)
+        observe(viewLifecycleOwner, overviewDataResponse, ::handleOverviewDataResponse)
+        observe(viewLifecycleOwner, configurableDataResponse, ::handleConfigurableDataResponse)
+        observe(viewLifecycleOwner, currentDateTimeResponse, ::handleCurrentDateTimeResponse)
+        observe(viewLifecycleOwner, wishlistProductsResponse, ::handleWishlistProductsResponse)
+        observe(viewLifecycleOwner, optionDataResponse, ::handleOptionData)
+        observe(viewLifecycleOwner, getShareLink, ::handleShareLink)
 
         viewModel.setTextOnDecreaseItem.observe(viewLifecycleOwner) { updatedValue ->
             binding.ivRevCount.text = updatedValue.toString()
@@ -370,7 +370,7 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
         // The special price applies only when both period ends, the current date and time, and a
         // special price other than "0.000" are all present. All three strings are parsed with the
         // "yyyy-MM-dd HH:mm:ss" pattern of format.
-        if (specialFromDate.isNotEmpty() && specialToDate.isNotEmpty() && currentDateTime.isNotEmpty() && specialPrice != "0.000") {
+        if (specialFromDate.isNotEmpty() && specialToDate.isNotEmpty() && currentDateTime.isNotEmpty() && specialPrice.isNotEmpty() && specialPrice != "0.000") {
 
             val before = format.parse(specialFromDate)
             val after = format.parse(specialToDate)
