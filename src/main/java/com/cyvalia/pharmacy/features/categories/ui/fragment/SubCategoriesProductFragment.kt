@@ -457,6 +457,8 @@ class SubCategoriesProductFragment :
 
                 setDialogInitialValuesForFilterBy()
                 prefs.setStoredTag("sortByButtonsState", "1")
+                filterSortButtonState = 1
+                subCatIds = ""
                 subCatEntityId = it
                 fetchSubCategoryProductsData()
                 // Refreshes the sub-category list offered by the filter dialog for the newly
