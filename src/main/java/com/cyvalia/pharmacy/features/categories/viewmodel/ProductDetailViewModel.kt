@@ -165,7 +165,7 @@ class ProductDetailViewModel @Inject constructor(
     }
 
     internal fun handleQuoteIdToBuyNow(response: RequestResponse<*>) {
-        // An empty quote id ends the buy-now flow here without emitting any event, unlike
+        // An empty quote id ends the buy-now flow here and reports through failures, like
         // handleResponse.
         if (response.quoteId.isNotEmpty()) {
 
@@ -191,6 +191,8 @@ class ProductDetailViewModel @Inject constructor(
 
                 productAddToCartToBuyNow(AddToCartRequest(cartItem))
             }
+        } else {
+            _failure.call()
         }
     }
 
