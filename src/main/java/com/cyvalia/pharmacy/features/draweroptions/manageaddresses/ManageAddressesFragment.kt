@@ -121,6 +121,12 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
             observe(newAddressResponse, ::handleNewAddress)
 
             observe(callApiEditAddress, ::editAddressCall)
+            // Attached once per view. Every emission of editAddressReference sends an edit request.
+            editAddressReference.observe(viewLifecycleOwner) { request ->
+                Log.e("-->>", "edit address api Request : $request")
+                showProgress()
+                viewModel.editAddress(request)
+            }
             observe(editAddressResponse, ::handleEditAddressesResponse)
             observe(notifyAdapter, ::notifyAddressAdapter)
             observe(notifyMessage, ::notifyMessages)
@@ -174,13 +180,6 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
                 binding.layoutMaAddressFields.etFirstName.text.toString(),
                 binding.layoutMaAddressFields.etLastName.text.toString(), it
             )
-            // A new observer is added on each call. Every emission of editAddressReference sends
-            // an edit request.
-            viewModel.editAddressReference.observe(viewLifecycleOwner) { request ->
-                Log.e("-->>", "edit address api Request : $request")
-                showProgress()
-                viewModel.editAddress(request)
-            }
         }
     }
 
