@@ -162,10 +162,12 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
     }
 
     /**
-     * The fields are reset even when no position is given.
+     * Removes the deleted address's row, looked up by id in the list shown. The fields are reset
+     * even when no id is given.
      */
-    private fun notifyAddressAdapter(adapterPosition: Int?) {
-        adapterPosition?.let { manageAddressAdapter.notifyData(it) }
+    private fun notifyAddressAdapter(addressId: Int?) {
+        manageAddressList?.indexOfFirst { it.id == addressId }?.takeIf { it >= 0 }
+            ?.let { manageAddressAdapter.notifyData(it) }
         resetAddressFields()
     }
 
@@ -504,7 +506,7 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
     }
 
     private fun onDeleteBtnClicked(adaptorPosition: Int, addressId: Int) {
-        viewModel.onDeleteAddress(addressId, adaptorPosition)
+        viewModel.onDeleteAddress(addressId)
     }
 
     private fun onEditBtnClicked(addresses: Addresses) {

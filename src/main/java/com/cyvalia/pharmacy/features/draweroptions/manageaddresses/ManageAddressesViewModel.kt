@@ -33,11 +33,6 @@ class ManageAddressesViewModel @Inject constructor(
     private val customerDetailsUseCase: CustomerDetailsUseCase
 ) :
     BaseViewModel() {
-    /**
-     * Adapter position of the row from the latest onDeleteAddress call.
-     * handleDeleteAddressResponse posts it when the server confirms the delete.
-     */
-    private var position: Int = 0
     val storeTelephone = SingleLiveEvent<String>()
     val storeCustomerDetails = SingleLiveEvent<CustomerDetails>()
     val statesResponse = SingleLiveEvent<StatesBase>()
@@ -153,15 +148,20 @@ class ManageAddressesViewModel @Inject constructor(
     private fun deleteAddress(addressId: Int) {
         deleteAddressUseCase.invoke(addressId,
             scope = viewModelScope,
-            onResult = { it.fold(::handleApiFailures, ::handleDeleteAddressResponse) })
+            onResult = {
+                it.fold(::handleApiFailures) { deleted ->
+                    handleDeleteAddressResponse(deleted, addressId)
+                }
+            })
     }
 
     /**
-     * A false result shows a retry message and leaves the adapter untouched.
+     * A false result shows a retry message and leaves the adapter untouched. A deleted address's
+     * id is posted, so the row is found by id even when an earlier delete has moved it.
      */
-    private fun handleDeleteAddressResponse(addressDeleted: Boolean) {
+    private fun handleDeleteAddressResponse(addressDeleted: Boolean, addressId: Int) {
         if (addressDeleted) {
-            notifyAdapter.value = position
+            notifyAdapter.value = addressId
             showToast.value = R.string.address_deleted_successfully
         } else {
             showToast.value = R.string.try_again
@@ -243,9 +243,7 @@ class ManageAddressesViewModel @Inject constructor(
             notifyMessage.value = R.string.select_or_add_shipping_address
     }
 
-    fun onDeleteAddress(addressId: Int, adaptorPosition: Int) {
-        // Stored before the request starts, so the result handler knows which row to notify.
-        position = adaptorPosition
+    fun onDeleteAddress(addressId: Int) {
         deleteAddress(addressId)
     }
 
@@ -279,9 +277,8 @@ class ManageAddressesViewModel @Inject constructor(
      */
     fun validateDifferenceBeforeEditAddress(selectedAddress: Addresses?, address: Address) {
         if (selectedAddress != null) {
-            // containsAll ignores order and extra entries. A selected street of [A, B, C] against
-            // a new [B, A] counts as unchanged. customer_id.toInt() throws if the string is not a
-            // whole number.
+            // Street lines are compared in order and count. customer_id.toInt() throws if the
+            // string is not a whole number.
             if (
             // compare all data; if at least one difference is found, proceed to edit the address
                 selectedAddress.id == address.id &&
@@ -292,7 +289,7 @@ class ManageAddressesViewModel @Inject constructor(
                 selectedAddress.city == address.city &&
                 selectedAddress.firstname == address.firstname &&
                 selectedAddress.lastname == address.lastname
-                && selectedAddress.street.containsAll(address.street)
+                && selectedAddress.street.toList() == address.street.toList()
             ) {
                 showToast.value = R.string.edit_first_then_submit_address
                 Log.e("-->>", "edit Address compare to selected address : True")
