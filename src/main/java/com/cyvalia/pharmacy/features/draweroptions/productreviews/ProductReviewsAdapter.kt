@@ -27,12 +27,13 @@ class ProductReviewsAdapter(private val list: ArrayList<MyProductReviews>) :
           tvPrDate.text =
             parseDateAndTime("yyyy-MM-dd HH:mm:ss", "dd-MMM-yyyy", this@with.created_at)
           // The rating bar uses the second entry of reviewsRatings, so at least two entries are
-          // needed. With fewer, the bar is not set and only a log line is written.
+          // needed. With fewer, the bar is cleared and a log line is written.
           if (list[adapterPosition].reviewsRatings.size>1){
             rbPrProduct.rating =
               list[adapterPosition].reviewsRatings[1].value.toFloat()
           }
           else{
+            rbPrProduct.rating = 0f
             Log.e("-->>","MY REVIEWS ADAPTER Rating list in adapter is empty for view position : $adapterPosition")
           }
           tvPrReview.text = this@with.detail
