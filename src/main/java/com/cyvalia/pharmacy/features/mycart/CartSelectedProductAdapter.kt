@@ -52,7 +52,7 @@ class CartSelectedProductAdapter(private val cartList: ArrayList<CartProducts>,p
         binding.tvCspTitle.text = cartProducts.extensionAttributes.arname
       }
       binding.tvCspDiscPrice.setConcatenateText(context.getString(R.string.kwd),cartProducts.price.toString())
-      binding.tvCspPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+      binding.tvCspPrice.paintFlags = binding.tvCspPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
       binding.tvCspSku.setSkuSpan(cartProducts.sku)
       binding.ivCspCount.text = cartProducts.qty.toString()

@@ -50,7 +50,7 @@ class MyWishlistAdapter(
               context.getString(R.string.kwd),
               wishlistProduct.product.price.toString()
             )
-            tvWlPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvWlPrice.paintFlags = tvWlPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
           } else {
             tvWlDiscPrice.setConcatenateText(
               context.getString(R.string.kwd),

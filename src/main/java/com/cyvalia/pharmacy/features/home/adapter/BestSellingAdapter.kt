@@ -99,9 +99,7 @@ class BestSellingAdapter(
                     context.getString(R.string.kwd),
                     bestSelling.bsPrice.toString()
                 )
-                // The assignment replaces every other paint flag on this view rather than adding
-                // strike-through to them.
-                binding.tvBsPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvBsPrice.paintFlags = binding.tvBsPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
                 setNormalPrice(bestSelling.bsPrice.toString())
             }

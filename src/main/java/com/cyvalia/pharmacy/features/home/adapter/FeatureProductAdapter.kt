@@ -98,9 +98,7 @@ class FeatureProductAdapter(
                         futureProduct.fpPrice.toString()
                     )
 
-                    // Assignment replaces all existing paint flags on the view rather than adding
-                    // the strike-through flag.
-                    tvFpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tvFpPrice.paintFlags = tvFpPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 } else {
                     setNormalPrice(futureProduct.fpPrice.toString())

@@ -54,8 +54,7 @@ class DetailsProductsAdapter(private val productList : ArrayList<Items>,
             if(items.showSpecialPrice) {
                 binding.tvSdDiscPrice.setConcatenateText(context.getString(R.string.kwd), items.setSpecialPrice.toString())
                 binding.tvSdPrice.setConcatenateText(context.getString(R.string.kwd), items.price.toString())
-                // This assignment replaces every other paint flag on the view.
-                binding.tvSdPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvSdPrice.paintFlags = binding.tvSdPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             else {
                 binding.tvSdDiscPrice.setConcatenateText(context.getString(R.string.kwd), items.price.toString())

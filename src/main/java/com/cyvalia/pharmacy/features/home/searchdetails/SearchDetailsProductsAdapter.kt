@@ -51,7 +51,7 @@ class SearchDetailsProductsAdapter(
             // the other field is blanked.
             if (items.showSpecialPrice) {
                 binding.tvSdPrice.setConcatenateText(context.getString(R.string.kwd), items.price.toString())
-                binding.tvSdPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvSdPrice.paintFlags = binding.tvSdPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.tvSdDiscPrice.setConcatenateText(context.getString(R.string.kwd), items.special_price.toString())
             } else {
                 binding.tvSdDiscPrice.setConcatenateText(context.getString(R.string.kwd), items.price.toString())

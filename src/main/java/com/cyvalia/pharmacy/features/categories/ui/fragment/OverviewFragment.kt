@@ -403,9 +403,7 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
                     items?.price.toString()
                 )
                 binding.tvRevPrice.apply {
-                    // Assigning replaces any other paint flags on this view with strike-through
-                    // alone.
-                    paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
         } else {
