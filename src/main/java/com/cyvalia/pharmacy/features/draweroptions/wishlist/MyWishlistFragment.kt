@@ -43,6 +43,14 @@ class MyWishlistFragment : Hilt_MyWishlistFragment() {
         // hideProgress event.
         showProgress()
         viewModel.fetchCurrentDateTime()
+        // Observers from an earlier resume are dropped first, so each one is registered only once.
+        viewModel.wishlistProductsList.removeObservers(this)
+        viewModel.productAddToCart.removeObservers(this)
+        viewModel.apiFailures.removeObservers(this)
+        viewModel.showToast.removeObservers(viewLifecycleOwner)
+        viewModel.hideProgress.removeObservers(viewLifecycleOwner)
+        viewModel.notifyAdapter.removeObservers(viewLifecycleOwner)
+        viewModel.showDetailsPage.removeObservers(viewLifecycleOwner)
         observe(this, viewModel.wishlistProductsList, ::handleWishlistProductsResponse)
         observe(this, viewModel.productAddToCart, ::handleProductAddToCart)
         observe(this, viewModel.apiFailures, ::handleFailures)
