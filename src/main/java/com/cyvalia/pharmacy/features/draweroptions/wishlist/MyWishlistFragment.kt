@@ -61,14 +61,16 @@ class MyWishlistFragment : Hilt_MyWishlistFragment() {
         viewModel.hideProgress.observe(viewLifecycleOwner) {
             hideProgress()
         }
-        viewModel.notifyAdapter.observe(viewLifecycleOwner) {
-            // The adapter holds this same list instance, so removing here changes its data; the
-            // event value must be a valid position.
-            wishlistProductList.removeAt(it)
-            adapter.notifyItemRemoved(it)
+        viewModel.notifyAdapter.observe(viewLifecycleOwner) { wishlistItemId ->
+            // The adapter holds this same list instance, so removing here changes its data. The
+            // row is looked up by the removed item's id; an id no longer listed changes nothing.
+            val position = wishlistProductList.indexOfFirst { it.wishlist_item_id == wishlistItemId }
+            if (position < 0) return@observe
+            wishlistProductList.removeAt(position)
+            adapter.notifyItemRemoved(position)
             // Rebinds every row from the removed position on, so the shifted rows get their new
             // positions.
-            adapter.notifyItemRangeChanged(it, wishlistProductList.size) // handle gaps visual change
+            adapter.notifyItemRangeChanged(position, wishlistProductList.size) // handle gaps visual change
         }
         viewModel.showDetailsPage.observe(viewLifecycleOwner) {
             navigator.showCategoriesDetails(appCompatActivity as Context, it)
@@ -112,14 +114,14 @@ class MyWishlistFragment : Hilt_MyWishlistFragment() {
         // With no animator, removals and range rebinds apply with no animation.
         binding.rvWishlist.itemAnimator = null
         binding.rvWishlist.layoutManager = LinearLayoutManager(appCompatActivity)
-        // A new adapter is built on each successful response. The delete callback's arguments are
-        // passed to the view model in swapped order.
+        // A new adapter is built on each successful response. Of the delete callback's arguments
+        // only the wishlist item id is passed to the view model.
         adapter = MyWishlistAdapter(wishlistProductList,
             appCompatActivity as Context, isArabicLang,
             { onAddToCart, sku, qty ->
                 viewModel.clickOnDetailsAndAddToCart(onAddToCart, sku, qty)
-            }, { onDelete, sku ->
-                viewModel.onDelete(sku, onDelete)
+            }, { _, wishlistItemId ->
+                viewModel.onDelete(wishlistItemId)
             })
         binding.rvWishlist.adapter = adapter
     }

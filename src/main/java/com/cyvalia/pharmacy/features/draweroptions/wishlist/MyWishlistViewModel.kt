@@ -36,7 +36,6 @@ class MyWishlistViewModel @Inject constructor(private val wishlistRemoveUseCase:
     private val _productAddToCart = SingleLiveEvent<Void>()
     val productAddToCart: LiveData<Void> get() = _productAddToCart
 
-    private var mPosition: Int = 0
     private var catSKU = ""
     private var currentDateTime: String = ""
     val notifyAdapter = SingleLiveEvent<Int>()
@@ -59,12 +58,16 @@ class MyWishlistViewModel @Inject constructor(private val wishlistRemoveUseCase:
 
     private fun deleteProductFromWishlist(wishlistItemId: Int) =
             wishlistRemoveUseCase(wishlistItemId, viewModelScope) {
-                it.fold(::handleApiFailures, ::handleRemoveWishlistRes)
+                it.fold(::handleApiFailures) { res -> handleRemoveWishlistRes(res, wishlistItemId) }
             }
 
-    private fun handleRemoveWishlistRes(requestResponse: RequestResponse<*>) {
+    /**
+     * Posts the removed item's id, so the row is found by id even when an earlier removal has
+     * moved it.
+     */
+    private fun handleRemoveWishlistRes(requestResponse: RequestResponse<*>, wishlistItemId: Int) {
         showToast.value = R.string.deleted_from_wishlist
-        notifyAdapter.value = mPosition
+        notifyAdapter.value = wishlistItemId
     }
 
     private fun fetchWishlistProducts() =
@@ -157,10 +160,7 @@ class MyWishlistViewModel @Inject constructor(private val wishlistRemoveUseCase:
         }
     }
 
-    fun onDelete(wishlistItemId: Int, position: Int) {
-        // The position is stored before the request because the removal callback reports it to the
-        // adapter.
-        mPosition = position
+    fun onDelete(wishlistItemId: Int) {
         deleteProductFromWishlist(wishlistItemId)
     }
 
