@@ -54,7 +54,7 @@ class HomeActivity : Hilt_HomeActivity() {
             // Clears the existing stack above or around this activity so a fresh HomeActivity
             // receives the new tab and link extras.
             intent.addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             )
             return intent
         }
