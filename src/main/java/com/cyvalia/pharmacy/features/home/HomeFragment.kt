@@ -83,7 +83,7 @@ internal class HomeFragment : Hilt_HomeFragment() {
         // The guest branch of updateAppNotificationToken reads this field, so it has to be set
         // before that call.
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            if (it.isComplete) {
+            if (it.isSuccessful) {
                 notiToken = it.result.toString()
                 updateAppNotificationToken(it.result.toString())
             }
