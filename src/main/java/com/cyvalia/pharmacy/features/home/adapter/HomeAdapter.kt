@@ -202,7 +202,7 @@ class HomeAdapter(private val context: Context,
                 if (bannerList != null) {
                     // A null banner list leaves the runnable doing nothing, so the timer keeps
                     // firing without moving the pager.
-                    if (currentPage == bannerList.size) {
+                    if (currentPage >= bannerList.size) {
                         currentPage = 0
                     }
                     // Posts the current page and then increments, wrapping to 0 once the counter
