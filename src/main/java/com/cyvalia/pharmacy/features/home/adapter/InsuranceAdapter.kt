@@ -39,16 +39,16 @@ class InsuranceAdapter(private val insuranceList :  ArrayList<Insurance>?, priva
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val insurance : Insurance? = insuranceList?.get(position)
-        // Only view type 6 is bound as an insurance card; any other type, or a null entry, is
-        // bound through the view-all holder.
+        // View type 7 is bound through the view-all holder; any other type is bound as an
+        // insurance card when its entry is present.
         when (insurance?.viewType) {
-            6 -> {
+            7 -> {
+                (holder as ViewAllViewHolder).bind(position)
+            }
+            else -> {
                 insuranceList?.get(position)?.let {
                     (holder as ListViewHolder).bind(it)
                 }
-            }
-            else -> {
-                (holder as ViewAllViewHolder).bind(position)
             }
         }
     }
