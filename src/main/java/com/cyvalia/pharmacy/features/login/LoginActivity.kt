@@ -20,7 +20,7 @@ class LoginActivity : Hilt_LoginActivity() {
             Intent(context, LoginActivity::class.java).apply {
                 // CLEAR_TOP closes screens above an existing login screen, so Back does not return
                 // to them.
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             }
     }
 }
