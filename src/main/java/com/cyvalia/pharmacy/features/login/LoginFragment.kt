@@ -334,6 +334,8 @@ class LoginFragment : Hilt_LoginFragment() {
             }
         } catch (e: ApiException) {
             System.out.print(e)
+            hideProgress()
+            notify(getString(R.string.try_again))
         }
     }
 
