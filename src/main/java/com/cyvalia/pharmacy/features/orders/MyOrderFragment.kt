@@ -72,6 +72,10 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
 
     private fun handleOrderFailure(failure: Failure?) {
         binding.progressBar.invisible()
+        if (isLoading) {
+            currentPage--
+            isLoading = false
+        }
     }
 
     private fun handleOrderListData(it: MyOrderResponse?) {

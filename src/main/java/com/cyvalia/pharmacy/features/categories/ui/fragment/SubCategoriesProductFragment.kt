@@ -192,6 +192,10 @@ class SubCategoriesProductFragment :
 
     private fun handleAllCategoryFailure(failure: Failure?) {
         hideProgress()
+        if (isLoading) {
+            currentPage--
+            isLoading = false
+        }
         // Generic errors show the server message when one is present; every other failure shows a
         // fixed text.
         if (failure is Failure.GenericError) {
