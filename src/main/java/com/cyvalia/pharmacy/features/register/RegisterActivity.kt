@@ -26,7 +26,7 @@ class RegisterActivity:Hilt_RegisterActivity() {
         }
 
         fun fromLogin(context: Context, phone: String) {
-            Intent(context, RegisterActivity::class.java).putExtra(phone, "phone")
+            context.startActivity(Intent(context, RegisterActivity::class.java).putExtra("phone", phone))
         }
     }
 }
