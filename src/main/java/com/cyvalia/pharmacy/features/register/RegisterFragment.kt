@@ -152,7 +152,10 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
 
     private fun handleFailure(failure: Failure?) {
-
+        Log.e("-----register", failure.toString())
+        // The server's message when it sent one; any other failure shows a fixed text.
+        val message = (failure as? Failure.GenericError)?.message?.message ?: "Some problem, try again"
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
 }
