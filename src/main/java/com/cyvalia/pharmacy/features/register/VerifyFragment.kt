@@ -159,11 +159,11 @@ class VerifyFragment : Hilt_VerifyFragment() {
             handler.postDelayed({
                 resendOptButton.isEnabled = true
                 resendOptButton.isClickable = true
-                resendBg.setBg(activity as Context, R.color.bleeding_red)
+                activity?.let { resendBg.setBg(it, R.color.bleeding_red) }
             }, 25000)
 
-            showProgress()
             if (binding.numberTv.validateEmpty()) {
+                showProgress()
                 if (request.customer.email == "fromLogin") {
                     viewModel.sendOtpForLogin("965" + binding.numberTv.text.toString()) {
                         hideProgress()
