@@ -50,12 +50,14 @@ class PushAndLinkTest {
         for ((type, id, target) in listOf(Triple("Product", "VITC-1000-20", ProductDetailsActivity::class.java),
                 Triple("Category", "129", SubCategoriesProductsActivity::class.java),
                 Triple("Order Placed", "1", OrdersDetailsActivity::class.java),
-                Triple("News", "0", HomeActivity::class.java))) {
+                Triple("News", "0", HomeActivity::class.java),
+                // A plain console notification names no type.
+                Triple(null, "0", HomeActivity::class.java))) {
             manager.cancelAll()
             service.onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("gcm.n.body", "About $id")
                 putString("google.message_id", "0:$id")
-                putString("type", type)
+                type?.let { putString("type", it) }
                 putString("url_id", id)
             }))
             val shown = notifications.allNotifications.single()

@@ -144,6 +144,11 @@ class AccountTest {
         assertEquals("Please edit the address before submitting it",
             AppDriver.toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
         assertEquals(2, Regex("\"street\"").findAll(shop.call("GET", "rest/V1/customers/me")).count())
+
+        // A cleared line is a change too: the address is saved without it.
+        type(screen, R.id.et_address_line_1, "")
+        assertEquals("Address edited successfully", AppDriver.toastAfter { screen.findViewById<View>(R.id.btn_save_edit_address).performClick() })
+        assertTrue(shop.call("GET", "rest/V1/customers/me").contains("\"street\":[\"Block 2\",\"Street 21\"]"))
     }
 
     @Test
@@ -201,6 +206,17 @@ class AccountTest {
         assertEquals("Removed from wishlist", AppDriver.toastAfter { cream.findViewById<View>(R.id.iv_wl_heart).performClick() })
         assertEquals(listOf("SKU: IBU-400-24"), rows(screen, R.id.rv_wishlist).map { text(it, R.id.tv_wl_sku) })
         assertFalse(shop.call("GET", "rest/V1/wishlist/items").contains("FACE-HYD-50"))
+
+        // Two hearts tapped before the first removal answers: each answer takes its own row away.
+        for (product in listOf(1033, 1013)) shop.call("POST", "rest/V1/wishlist", """{"item":{"product":$product}}""")
+        val again = open(home, R.string.my_wishlist)
+        AppDriver.waitUntil { rows(again, R.id.rv_wishlist).size == 3 }
+        val (first, second, third) = rows(again, R.id.rv_wishlist)
+        val kept = text(third, R.id.tv_wl_sku)
+        first.findViewById<View>(R.id.iv_wl_heart).performClick()
+        second.findViewById<View>(R.id.iv_wl_heart).performClick()
+        AppDriver.waitUntil { rows(again, R.id.rv_wishlist).size == 1 }
+        assertEquals(listOf(kept), rows(again, R.id.rv_wishlist).map { text(it, R.id.tv_wl_sku) })
     }
 
     @Test

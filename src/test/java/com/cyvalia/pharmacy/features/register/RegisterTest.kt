@@ -80,5 +80,11 @@ class RegisterTest {
         verify.findViewById<EditText>(R.id.confirem_password_tv).setText(shop.server.lastOtp("96567777777"))
         assertEquals("يوجد حساب مسجل بهذا البريد الإلكتروني مسبقاً.", AppDriver.toastAfter { verify.findViewById<View>(R.id.button).performClick() })
         assertFalse(MyPreference(register).getBooleanTag("IS_LOGIN"))
+
+        // Back to the form right after a resend: the button's delayed return finds no screen, and nothing breaks.
+        AppDriver.toastAfter { verify.findViewById<View>(R.id.resend_otp).performClick() }
+        register.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+        assertFalse(register.supportFragmentManager.fragments.any { it is VerifyFragment })
     }
 }
