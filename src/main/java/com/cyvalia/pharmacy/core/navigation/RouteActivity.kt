@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 // AndroidEntryPoint is essential for Hilt to inject its dependency.
 @AndroidEntryPoint
-internal class RouteActivity : HiltAppCompatActivity() {
+internal class RouteActivity : Hilt_RouteActivity() {
 
     @Inject internal lateinit var navigator: Navigator
 

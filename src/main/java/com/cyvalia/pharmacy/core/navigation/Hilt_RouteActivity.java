@@ -13,14 +13,14 @@ import java.lang.Override;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class HiltAppCompatActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RouteActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  HiltAppCompatActivity() {
+  Hilt_RouteActivity() {
     super();
     _initHiltInternal();
   }
