@@ -258,14 +258,14 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         streetSpinner.performClick()
 
         streetSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView?)?.text = null // muted spinner
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                (view as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
-                    if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_street_)) {
+                    if (parent.getItemAtPosition(position).toString() == getString(R.string.select_street_)) {
                         binding.layoutMaAddressFields.etStreet.setText("")
                     } else
                         binding.layoutMaAddressFields.etStreet.setText(
-                            p0.getItemAtPosition(p2).toString()
+                            parent.getItemAtPosition(position).toString()
                         )
                     // Dropping the adapter after a pick empties the spinner until the next fetch
                     // refills it.
@@ -273,7 +273,7 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
                 } else isSpinnerInitial = true
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
     }
@@ -295,20 +295,20 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         blockSpinner.performClick()
 
         blockSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView?)?.text = null // muted spinner
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                (view as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
-                    if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_block_)) {
+                    if (parent.getItemAtPosition(position).toString() == getString(R.string.select_block_)) {
                         clearEtBlock()
                         clearDataForBlock()
                     } else {
                         clearDataForBlock()
                         binding.layoutMaAddressFields.etBlock.setText(
-                            p0.getItemAtPosition(
-                                p2
+                            parent.getItemAtPosition(
+                                position
                             ).toString()
                         )
-                        selectedBlock = p0.getItemAtPosition(p2).toString()
+                        selectedBlock = parent.getItemAtPosition(position).toString()
                     }
                     blockSpinner.adapter = null
                 } else isSpinnerInitial = true
@@ -320,7 +320,7 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
                 clearStreetListAndSpinner()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
@@ -342,20 +342,20 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         citySpinner.performClick()
 
         citySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView?)?.text = null // muted spinner
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                (view as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
-                    if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_city_)) {
+                    if (parent.getItemAtPosition(position).toString() == getString(R.string.select_city_)) {
                         clearEtCity()
                         clearDataForCity()
                     } else {
                         clearDataForCity()
                         binding.layoutMaAddressFields.etCity.setText(
-                            p0.getItemAtPosition(
-                                p2
+                            parent.getItemAtPosition(
+                                position
                             ).toString()
                         )
-                        selectedCity = p0.getItemAtPosition(p2).toString()
+                        selectedCity = parent.getItemAtPosition(position).toString()
                     }
 
                 } else isSpinnerInitial = true
@@ -369,7 +369,7 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
                 clearStreetListAndSpinner()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
@@ -395,22 +395,22 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
         stateSpinner.performClick()
 
         stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
-                (p1 as AppCompatTextView?)?.text = null // muted spinner
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                (view as AppCompatTextView?)?.text = null // muted spinner
                 if (isSpinnerInitial) {
                     // The placeholder clears this field and all dependent fields, but fetches
                     // nothing.
-                    if (p0.getItemAtPosition(p2).toString() == getString(R.string.select_state_)) {
+                    if (parent.getItemAtPosition(position).toString() == getString(R.string.select_state_)) {
                         clearEtState()
                         clearDataForState()
                     } else {
                         clearDataForState()
                         binding.layoutMaAddressFields.etState.setText(
-                            p0.getItemAtPosition(
-                                p2
+                            parent.getItemAtPosition(
+                                position
                             ).toString()
                         )
-                        selectedState = p0.getItemAtPosition(p2).toString()
+                        selectedState = parent.getItemAtPosition(position).toString()
                         // Only the region code is shown, so its id is looked up from the same
                         // response. If several entries share a code, the last one wins.
                         res?.stateList?.let {
@@ -438,7 +438,7 @@ class ManageAddressesFragment : Hilt_ManageAddressesFragment() {
                 clearCityListAndSpinner()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
