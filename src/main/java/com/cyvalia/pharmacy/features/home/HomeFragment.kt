@@ -148,9 +148,9 @@ internal class HomeFragment : Hilt_HomeFragment() {
     fun checkVersion(appVersion: String?, message: String?) {
         // A null version skips the check. The server version must be greater than the app's for
         // the dialog to show, and a null message shows nothing.
-        val versionCurrent = convertVersion(appVersion ?: return)
-        val versionUpdate = convertVersion(BuildConfig.VERSION_NAME)
-        if (versionUpdate != null && versionUpdate < versionCurrent!!) {
+        val serverVersion = convertVersion(appVersion ?: return)
+        val installedVersion = convertVersion(BuildConfig.VERSION_NAME)
+        if (installedVersion != null && installedVersion < serverVersion!!) {
             if (message != null) {
                 showDialog(message)
             }

@@ -118,8 +118,8 @@ class MyWishlistFragment : Hilt_MyWishlistFragment() {
         // only the wishlist item id is passed to the view model.
         adapter = MyWishlistAdapter(wishlistProductList,
             appCompatActivity as Context, isArabicLang,
-            { onAddToCart, sku, qty ->
-                viewModel.clickOnDetailsAndAddToCart(onAddToCart, sku, qty)
+            { productSKU, toDetails, isInStock ->
+                viewModel.clickOnDetailsAndAddToCart(productSKU, toDetails, isInStock)
             }, { _, wishlistItemId ->
                 viewModel.onDelete(wishlistItemId)
             })

@@ -166,9 +166,9 @@ class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDet
         val gridLayoutManager = GridLayoutManager(activity, 2)
         binding.rvProductList.layoutManager = gridLayoutManager
         binding.rvProductList.adapter =
-            DetailsProductsAdapter(productList ,appCompatActivity!! ,detailsTabId  ){ productSKU ,isAddToCart ,clickedPosition ->
+            DetailsProductsAdapter(productList ,appCompatActivity!! ,detailsTabId  ){ productSKU ,toDetails ,isInStock ->
 
-                viewModel.clickOnDetailsAndAddToCart(isAddToCart, productSKU, clickedPosition)
+                viewModel.clickOnDetailsAndAddToCart(toDetails, productSKU, isInStock)
             }
     }
 
@@ -179,8 +179,8 @@ class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDet
             SearchDetailsProductsAdapter(
                 productList,
                 appCompatActivity!!
-            ) { productSKU, isAddToCart, clickedPosition ->
-                viewModel.clickOnDetailsAndAddToCart(isAddToCart, productSKU, clickedPosition)
+            ) { productSKU, toDetails, isInStock ->
+                viewModel.clickOnDetailsAndAddToCart(toDetails, productSKU, isInStock)
             }
     }
 

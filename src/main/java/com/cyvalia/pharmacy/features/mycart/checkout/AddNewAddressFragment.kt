@@ -636,26 +636,26 @@ class AddNewAddressFragment :
             }
         }
 
-        // city is read from etBlock and block from etStreet. All of these must be non-empty.
-        // selectedStateId must also be non-zero, which holds only after a state has matched a
+        // The block and street fields must be non-empty, as must the city, the state and the
+        // names. selectedStateId must also be non-zero, which holds only after a state has matched a
         // regionCode.
         binding.btnOrderNow.setOnClickListener {
-            val city = binding.layoutAddressFields.etBlock.text.toString()
-            val block = binding.layoutAddressFields.etStreet.text.toString()
-            val flat = binding.layoutAddressFields.etAddressLine1.text.toString()
+            val block = binding.layoutAddressFields.etBlock.text.toString()
+            val street = binding.layoutAddressFields.etStreet.text.toString()
+            val addressLine1 = binding.layoutAddressFields.etAddressLine1.text.toString()
             var isFormValid = false
             if (binding.layoutAddressFields.etFirstName.validateEmpty() &&
                     binding.layoutAddressFields.etLastName.validateEmpty() &&
                     binding.layoutAddressFields.etEmail.validateEmpty() &&
-                    selectedCity.isNotEmpty() && city.isNotEmpty() &&
-                    block.isNotEmpty() && selectedState.isNotEmpty() &&
+                    selectedCity.isNotEmpty() && block.isNotEmpty() &&
+                    street.isNotEmpty() && selectedState.isNotEmpty() &&
                     selectedStateId != 0) {
                 isFormValid = true
             }
             // The form's validity and a customerId that is not zero are passed as separate flags.
             // The mobile number is checked only here and is left to the view model.
             viewModel.onOrderNowClickedNew(
-                city, block, flat, isFormValid,
+                block, street, addressLine1, isFormValid,
                 customerId != 0,
                 binding.layoutAddressFields.etMobileNo.validateEmpty(), fromFragment
             )

@@ -223,7 +223,7 @@ class CheckoutViewModel @Inject constructor(
      * Only the listed fields count, so fields left out of this check never affect the result. All
      * nine must be equal.
      */
-    fun matchBillingAndShippingAddress(shipping: Addresses, billing: Addresses): Boolean {
+    fun matchBillingAndShippingAddress(billing: Addresses, shipping: Addresses): Boolean {
         var doAddressesMatch = false
 
         if(billing.region.region == shipping.region.region

@@ -385,8 +385,8 @@ class SubCategoriesProductFragment :
             subCatProductAdapter = SubCategoriesProductAdapter(
                 productsList,
                 getAppCompatActivity()!!,
-                onProductClicked = { productSKU, isAddToCartClick, status ->
-                    viewModel.clickOnDetailsAndAddToCart(isAddToCartClick, productSKU, status)
+                onProductClicked = { productSKU, toDetails, isInStock ->
+                    viewModel.clickOnDetailsAndAddToCart(toDetails, productSKU, isInStock)
                 },
                 onHeartClick = { productId, status, adapterPosition ->
                     if (status == 1) {
