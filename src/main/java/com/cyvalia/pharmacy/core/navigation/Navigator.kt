@@ -80,7 +80,7 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
     }
     fun showMyOrdersTab(context: Context, tabName: String) = showOtherHomeTabs(context, tabName)
 
-    fun showOderDetails(context: Context, orderDetails: Order) {
+    fun showOrderDetails(context: Context, orderDetails: Order) {
         context.startActivity(OrdersDetailsActivity.callingIntent(context, orderDetails))
     }
 

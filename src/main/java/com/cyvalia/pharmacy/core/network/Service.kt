@@ -73,7 +73,7 @@ interface Service {
 
 //    send mobile token for notification
     @GET("mobilelogin/index/token/?")
-    suspend fun sendUserTokn(@Query("customerid") userId: String?, @Query("devicetype") type: String?, @Query("token") token: String): PlainResponse<*>
+    suspend fun sendUserToken(@Query("customerid") userId: String?, @Query("devicetype") type: String?, @Query("token") token: String): PlainResponse<*>
 
 //    home api call
     @GET("mobilelogin/index/currentdatetime")

@@ -223,7 +223,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 // else; the same string is also passed as the order's second id.
                 val order = linkId?.let { Order("",it.toInt(),linkId,"","") }
                 if (order != null) {
-                    navigator.showOderDetails(this@HomeActivity, order)
+                    navigator.showOrderDetails(this@HomeActivity, order)
                 }
             }
         }

@@ -53,7 +53,7 @@ internal class HomeFragment : Hilt_HomeFragment() {
 
     override fun layoutId() = R.layout.fragment_home
 
-    private var mobliEntered = ""
+    private var mobileEntered = ""
 
     override fun onResume() {
         super.onResume()
@@ -281,15 +281,15 @@ internal class HomeFragment : Hilt_HomeFragment() {
         builder.setView(input)
 
         builder.setPositiveButton(getString(R.string.send_otp)) { dialog, which ->
-            val m_Text = input.text.toString()
+            val mobile = input.text.toString()
             val codotp = CODOTP(
-                "965" + m_Text,
+                "965" + mobile,
                 "",
                 "",
                 "device",
                 prefs.getStoredTag("customerId")
             )
-            mobliEntered = m_Text
+            mobileEntered = mobile
             viewModel.sendOTPUser(codotp)
         }
         builder.setNegativeButton(getString(R.string.cancel)) { dialog, which -> dialog.cancel() }
@@ -309,11 +309,11 @@ internal class HomeFragment : Hilt_HomeFragment() {
         builder.setView(input)
 
         builder.setPositiveButton(getString(R.string.verify)) { dialog, which ->
-            val m_Text = input.text.toString()
+            val otp = input.text.toString()
 
             val codotp = CODOTP(
-                "965" + mobliEntered,
-                m_Text,
+                "965" + mobileEntered,
+                otp,
                 "",
                 "device",
                 prefs.getStoredTag("customerId")

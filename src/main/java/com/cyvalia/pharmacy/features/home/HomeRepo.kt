@@ -48,7 +48,7 @@ interface HomeRepo {
         // Service takes these as userId, type, token, which is not the NotificationToken
         // declaration order.
         override suspend fun sendUserNotiToken(params: NotificationToken): Either<Failure, PlainResponse<*>> =
-            safeApiCall(call = {service.sendUserTokn(params.userId,params.type,params.token)})
+            safeApiCall(call = {service.sendUserToken(params.userId,params.type,params.token)})
 
         override suspend fun getNotiCount(params: String): Either<Failure, RequestResponse<HomeList>> =
             safeApiCall(call = { service.notiCount(params) })

@@ -30,7 +30,7 @@ class HomeToolbar @JvmOverloads constructor(
     private val homeIndicator: ImageView = findViewById(R.id.home_indicator)
     private val back: AppCompatImageView = findViewById(R.id.iv_back)
     private val search: ConstraintLayout = findViewById(R.id.tb_search)
-    private val notificaionBelll: ImageView = findViewById(R.id.iv_notification)
+    private val notificationBell: ImageView = findViewById(R.id.iv_notification)
     private val notiCount: TextView = findViewById(R.id.textView4)
 
 
@@ -41,7 +41,7 @@ class HomeToolbar @JvmOverloads constructor(
         invisible(homeIndicator)
         invisible(search)
         invisible(language)
-        invisible(notificaionBelll)
+        invisible(notificationBell)
         invisible(notiCount)
         visible(back)
         visible(royalLogo)
@@ -56,7 +56,7 @@ class HomeToolbar @JvmOverloads constructor(
         invisible(back)
         invisible(search)
         invisible(language)
-        invisible(notificaionBelll)
+        invisible(notificationBell)
         invisible(notiCount)
         visible(homeIndicator)
         visible(royalLogo)
@@ -75,7 +75,7 @@ class HomeToolbar @JvmOverloads constructor(
         visible(homeIndicator)
         visible(royalLogo)
         visible(language)
-        visible(notificaionBelll)
+        visible(notificationBell)
         visible(notiCount)
         language.text = context.getString(tab)
     }
@@ -90,7 +90,7 @@ class HomeToolbar @JvmOverloads constructor(
         invisible(homeIndicator)
         invisible(royalLogo)
         invisible(language)
-        invisible(notificaionBelll)
+        invisible(notificationBell)
         invisible(notiCount)
     }
 

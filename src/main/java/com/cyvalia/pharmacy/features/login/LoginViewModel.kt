@@ -27,11 +27,11 @@ class LoginViewModel @Inject constructor(
     val storeCustomerDetails: LiveData<CustomerDetails> get() = _storeCustomerDetails
     val showHome = SingleLiveEvent<Unit>()
 
-    fun sendOtpForLogin(mobile: String, handleReesponse: (PlainResponse<*>) -> Unit) {
+    fun sendOtpForLogin(mobile: String, handleResponse: (PlainResponse<*>) -> Unit) {
         sendOtpForLoginCase.invoke(mobile, viewModelScope) {
             // Failures go to the shared handleFailure; only a successful response reaches the
             // caller's callback.
-            it.fold(this::handleFailure, handleReesponse)
+            it.fold(this::handleFailure, handleResponse)
         }
     }
 

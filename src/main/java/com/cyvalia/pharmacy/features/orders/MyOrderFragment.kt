@@ -112,7 +112,7 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
                 viewModel.reOrder(orderDetails.entityId.toString())
             }
             else
-                navigator.showOderDetails(appCompatActivity as Context, orderDetails)
+                navigator.showOrderDetails(appCompatActivity as Context, orderDetails)
         }
         binding.myOrdersRecycler.adapter = myOrderAdapter
         setRvScrollListener(linearLayoutManager)

@@ -42,9 +42,9 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    fun sendOtpForLogin(mobile: String, handleReesponse:(PlainResponse<*>) -> Unit){
+    fun sendOtpForLogin(mobile: String, handleResponse:(PlainResponse<*>) -> Unit){
         sendOtpForLoginCase(mobile, viewModelScope){
-            it.fold(::handleFailure, handleReesponse)
+            it.fold(::handleFailure, handleResponse)
         }
     }
 

@@ -146,10 +146,10 @@ class VerifyFragment : Hilt_VerifyFragment() {
         }
 
         binding.resendOtp.setOnClickListener {
-            val resendOptButton = binding.resendOtp
-            var resendBg = resendOptButton.background
-            resendOptButton.isEnabled = false
-            resendOptButton.isClickable = false
+            val resendOtpButton = binding.resendOtp
+            var resendBg = resendOtpButton.background
+            resendOtpButton.isEnabled = false
+            resendOtpButton.isClickable = false
             // Only a GradientDrawable background changes colour; setBg leaves other drawable types
             // as they are.
             resendBg.setBg(activity as Context, R.color.gray_707070)
@@ -157,8 +157,8 @@ class VerifyFragment : Hilt_VerifyFragment() {
             // The resend button comes back after 25000 ms, while the first lockout on opening uses
             // setButtonDisabledForFortySec.
             handler.postDelayed({
-                resendOptButton.isEnabled = true
-                resendOptButton.isClickable = true
+                resendOtpButton.isEnabled = true
+                resendOtpButton.isClickable = true
                 activity?.let { resendBg.setBg(it, R.color.bleeding_red) }
             }, 25000)
 
@@ -194,8 +194,8 @@ class VerifyFragment : Hilt_VerifyFragment() {
                             // When sending fails, the pending re-enable is dropped and the button
                             // is restored at once, so the user can retry without waiting.
                             handler.removeCallbacksAndMessages(null)
-                            resendOptButton.isEnabled = true
-                            resendOptButton.isClickable = true
+                            resendOtpButton.isEnabled = true
+                            resendOtpButton.isClickable = true
                             resendBg.setBg(activity as Context, R.color.bleeding_red)
                         }
                     }

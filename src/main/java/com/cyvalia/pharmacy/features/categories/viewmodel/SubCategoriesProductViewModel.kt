@@ -58,7 +58,7 @@ class SubCategoriesProductViewModel @Inject constructor(
     val categoriesOfSubCategoryFailure = SingleLiveEvent<Failure>()
     val subCatProductResponse = SingleLiveEvent<CategoryProductBase>()
     val productArrangeByPriceResponse = SingleLiveEvent<CategoryProductBase>()
-    val filerByPriceWithSubCatResponse = SingleLiveEvent<CategoryProductBase>()
+    val filterByPriceWithSubCatResponse = SingleLiveEvent<CategoryProductBase>()
     val wishlistProductsResponse = SingleLiveEvent<ArrayList<WishlistProductList>>()
     /**
      * Stays empty until fetchCurrentDateTime succeeds. Product responses that arrive earlier are
@@ -200,7 +200,7 @@ class SubCategoriesProductViewModel @Inject constructor(
 
     private fun handleFilterByProductsSuccess(response: CategoryProductBase) {
         response.setSpecialPriceFlow(currentDateTime)
-        filerByPriceWithSubCatResponse.value = response
+        filterByPriceWithSubCatResponse.value = response
     }
 
     private fun fetchQuoteIdToAddToCartAndCheckGuest() {

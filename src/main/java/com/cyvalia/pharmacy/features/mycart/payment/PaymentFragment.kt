@@ -107,7 +107,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
         observe(viewLifecycleOwner, viewModel.plainSendResponse, ::handleSendOTP)
         observe(viewLifecycleOwner, viewModel.plainVerifyResponse, ::handleVerifyOTP)
         observe(viewLifecycleOwner, viewModel.placeOrderResponse, ::handlePlaceOrder)
-        observe(viewLifecycleOwner, viewModel.onlineRespnseCall, ::handleOnlineStatus)
+        observe(viewLifecycleOwner, viewModel.onlineResponseCall, ::handleOnlineStatus)
         failure(viewLifecycleOwner, viewModel.failure, ::handleFail)
 
         viewModel.notifyMessage.observe(viewLifecycleOwner) { msgResId ->

@@ -27,7 +27,7 @@ class PaymentsViewModel @Inject constructor(private val shippingInfoUseCase: Shi
     val placeOrderResponse: LiveData<String> get() = _placeOrderResponse
     val placeOrderCall: LiveData<Unit> get() = _placeOrderCall
     val onlineOrderCall: LiveData<Unit> get() = _onlineOrderCall
-    val onlineRespnseCall: LiveData<PlainResponse<*>> get() = _onlineRespnseCall
+    val onlineResponseCall: LiveData<PlainResponse<*>> get() = _onlineResponseCall
     val tapPaymentsCall: LiveData<Void> get() = _tapPaymentsCall
 
     val plainSendResponse: LiveData<PlainResponse<*>> get() = _plainSendResponse
@@ -41,7 +41,7 @@ class PaymentsViewModel @Inject constructor(private val shippingInfoUseCase: Shi
     private val _placeOrderResponse: SingleLiveEvent<String> = SingleLiveEvent()
     private val _placeOrderCall: SingleLiveEvent<Unit> = SingleLiveEvent()
     private val _onlineOrderCall: SingleLiveEvent<Unit> = SingleLiveEvent()
-    private val _onlineRespnseCall: SingleLiveEvent<PlainResponse<*>> = SingleLiveEvent()
+    private val _onlineResponseCall: SingleLiveEvent<PlainResponse<*>> = SingleLiveEvent()
     private val _tapPaymentsCall: SingleLiveEvent<Void> = SingleLiveEvent()
     val paymentsMethodsList: SingleLiveEvent<ArrayList<PaymentMethods>> = SingleLiveEvent()
 
@@ -104,7 +104,7 @@ class PaymentsViewModel @Inject constructor(private val shippingInfoUseCase: Shi
     }
 
     private fun handleStatusOrderResponse(response: PlainResponse<*>) {
-        _onlineRespnseCall.value = response
+        _onlineResponseCall.value = response
     }
 
 

@@ -112,7 +112,7 @@ class SubCategoriesProductFragment :
         observe(viewModel.categoriesOfSubCatsResponse, ::handleCategoriesOfSubCategoryResponse)
         observe(viewModel.subCatProductResponse, ::handleSubCatProductResponse)
         observe(viewModel.productArrangeByPriceResponse, ::handleProductArrangeByPriceResponse)
-        observe(viewModel.filerByPriceWithSubCatResponse, ::handleFilterPriceWithSubCatResponse)
+        observe(viewModel.filterByPriceWithSubCatResponse, ::handleFilterPriceWithSubCatResponse)
         observe(viewModel.wishlistProductsResponse, ::handleWishlistProductsResponse)
         observe(viewModel.categoriesOfSubCategoryFailure, ::categoriesOfSubCategoryFailures)
         failure(viewModel.apiFailures, ::handleAllCategoryFailure)

@@ -90,7 +90,7 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
                             ""
 
                         )
-                        navigator.showOderDetails(getAppCompatActivity()!!, intent)
+                        navigator.showOrderDetails(getAppCompatActivity()!!, intent)
 
                     } else if (notification.type == "Product") {
                         // Products are opened by the raw urlId text, with no conversion.
