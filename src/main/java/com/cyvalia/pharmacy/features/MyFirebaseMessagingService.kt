@@ -16,7 +16,6 @@ import com.cyvalia.pharmacy.features.categories.ui.activity.SubCategoriesProduct
 import com.cyvalia.pharmacy.features.home.HomeActivity
 import com.cyvalia.pharmacy.features.orders.Order
 import com.cyvalia.pharmacy.features.orders.OrdersDetailsActivity
-import java.io.Serializable
 import java.util.Date
 import org.json.JSONObject
 
@@ -33,7 +32,7 @@ class MyFirebaseMessagingService:FirebaseMessagingService()
         // Only messages that carry a notification payload post a notification. Data-only messages
         // are dropped.
         remoteMessage.notification?.let {
-            val jsonObjectToSend = JSONObject(remoteMessage.data as Map<*, *>)
+            val jsonObjectToSend = JSONObject(remoteMessage.data)
             print(jsonObjectToSend)
             sendNotification(it.body.toString(),jsonObjectToSend)
         }
@@ -63,7 +62,7 @@ class MyFirebaseMessagingService:FirebaseMessagingService()
             // url_id must be numeric here, or toInt() throws NumberFormatException.
             intent.putExtra("dataOrders",
                 Order(
-                    "",jsonObjectToSend.getString("url_id").toInt(),jsonObjectToSend.getString("url_id"),"","") as Serializable
+                    "",jsonObjectToSend.getString("url_id").toInt(),jsonObjectToSend.getString("url_id"),"","")
             )
 
         }else if (jsonObjectToSend.optString("type")=="Product")

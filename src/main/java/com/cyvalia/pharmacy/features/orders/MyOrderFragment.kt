@@ -92,8 +92,7 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
 
         // Page count is the total rounded up at 20 per page, so 45 orders give 45 / 20 = 2.25, or
         // 3 pages. The 20 must match the page size sent in fetchOrders.
-        val p = ceil(if (it != null) it.totalCount.toDouble() / 20 else 0.0)
-        totalPage = p
+        totalPage = ceil(if (it != null) it.totalCount.toDouble() / 20 else 0.0)
 
         // A null response leaves totalPage at 0, which also marks the last page, so scrolling
         // stops asking for more.

@@ -43,7 +43,7 @@ class ProductReviewsAdapter(private val list: ArrayList<MyProductReviews>) :
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    return ViewHolder(parent.bind(R.layout.item_product_reviews) as ItemProductReviewsBinding)
+    return ViewHolder(parent.bind(R.layout.item_product_reviews))
   }
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -107,7 +107,7 @@ class MyWishlistAdapter(
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    return ViewHolder(parent.bind(R.layout.item_my_wishlist) as ItemMyWishlistBinding)
+    return ViewHolder(parent.bind(R.layout.item_my_wishlist))
   }
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {

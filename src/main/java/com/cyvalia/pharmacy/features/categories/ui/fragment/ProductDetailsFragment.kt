@@ -103,7 +103,7 @@ class ProductDetailsFragment(val catSKU: String) :
         viewModel.showToast.observe(viewLifecycleOwner) { msgResId ->
             appCompatActivity?.let {
                 showToastMessage(
-                    it as Context,
+                    it,
                     getString(msgResId)
                 )
             }
@@ -117,20 +117,20 @@ class ProductDetailsFragment(val catSKU: String) :
                     // failures show the try-again message.
                     404 -> appCompatActivity?.let { activity ->
                         showToastMessage(
-                            activity as Context,
+                            activity,
                             getString(R.string.add_item_in_cart)
                         )
                     }
                     else -> appCompatActivity?.let { activity ->
                         showToastMessage(
-                            activity as Context,
+                            activity,
                             getString(R.string.try_again)
                         )
                     }
                 }
             } else
                 appCompatActivity?.let { activity ->
-                    showToastMessage(activity as Context, getString(R.string.try_again))
+                    showToastMessage(activity, getString(R.string.try_again))
                 }
         }
 
@@ -147,7 +147,7 @@ class ProductDetailsFragment(val catSKU: String) :
 
     private fun showAlertDialogs(unit: Unit?) {
         appCompatActivity?.let {
-            (it as Context).showAlertDialog(
+            it.showAlertDialog(
                 R.string.alert_dialog_message
             )
         }
@@ -170,14 +170,14 @@ class ProductDetailsFragment(val catSKU: String) :
                 if (null != failure.message.message) {
                     appCompatActivity?.let {
                         showToastMessage(
-                            it as Context,
+                            it,
                             failure.message.message
                         )
                     }
                 }
         } else appCompatActivity?.let {
             showToastMessage(
-                it as Context,
+                it,
                 "Some problem, try again"
             )
         }
@@ -190,7 +190,7 @@ class ProductDetailsFragment(val catSKU: String) :
         viewModel.fetchCartSummary()
         appCompatActivity?.let { activity ->
             showToastMessage(
-                activity as Context,
+                activity,
                 getString(R.string.added_to_cart)
             )
         }
