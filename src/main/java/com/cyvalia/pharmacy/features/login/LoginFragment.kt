@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.cyvalia.pharmacy.core.base.KeyConstants
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -220,7 +221,7 @@ class LoginFragment : Hilt_LoginFragment() {
                 }
             } else {
                 val signInIntent = mGoogleSignInClient.signInIntent
-                startActivityForResult(signInIntent, 111)
+                startActivityForResult(signInIntent, KeyConstants.RC_SIGN_IN)
             }
         }
 
@@ -292,7 +293,7 @@ class LoginFragment : Hilt_LoginFragment() {
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == KeyConstants.RC_SIGN_IN) {
             if(resultCode != 0) {
                 val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                 handleSignInResult(task)

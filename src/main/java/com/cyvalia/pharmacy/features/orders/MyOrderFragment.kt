@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.GenericConstants
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.exception.Failure
 import com.cyvalia.pharmacy.core.extension.invisible
@@ -52,7 +53,7 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
     private fun fetchOrders() {
         val email = prefs.getStoredTag("EMAIL")
         // Each request asks for 20 orders of the stored email, starting at the current page.
-        val request = MyOrderRequest(currentPage, 20, email)
+        val request = MyOrderRequest(currentPage, GenericConstants.PAGE_SIZE, email)
         binding.progressBar.visible()
         viewModel.fetchOrderList(request)
     }
@@ -91,8 +92,8 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
             it?.let { data -> setRvOrders(data.orderList) }
 
         // Page count is the total rounded up at 20 per page, so 45 orders give 45 / 20 = 2.25, or
-        // 3 pages. The 20 must match the page size sent in fetchOrders.
-        totalPage = ceil(if (it != null) it.totalCount.toDouble() / 20 else 0.0)
+        // 3 pages. It uses the page size sent in fetchOrders.
+        totalPage = ceil(if (it != null) it.totalCount.toDouble() / GenericConstants.PAGE_SIZE else 0.0)
 
         // A null response leaves totalPage at 0, which also marks the last page, so scrolling
         // stops asking for more.

@@ -1,5 +1,6 @@
 package com.cyvalia.pharmacy.features.categories.repo
 
+import com.cyvalia.pharmacy.core.base.GenericConstants
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.exception.Failure
 import com.cyvalia.pharmacy.core.extension.getLangType
@@ -28,11 +29,11 @@ interface CategoriesRepo {
         }
 
         override suspend fun getCatProductList(params: CategoryProductRequest) = safeApiCall {
-            service.catProductList("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "category_id", params.productId, "eq", 20, params.currentPage, "store_id", getLangType(prefs), "status", 1, "visibility", 4, "recommended", "ASC")
+            service.catProductList("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "category_id", params.productId, "eq", GenericConstants.PAGE_SIZE, params.currentPage, "store_id", getLangType(prefs), "status", 1, "visibility", 4, "recommended", "ASC")
         }
 
         override suspend fun getProductByPriceArrangeOrderList(params: CategoryProductRequest) = safeApiCall {
-            service.productByPriceArrangeOrderList("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "category_id", params.productId, "price", params.arrangeOrder, 20, params.currentPage, "store_id", getLangType(prefs), "status", 1, "visibility", 4)
+            service.productByPriceArrangeOrderList("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "category_id", params.productId, "price", params.arrangeOrder, GenericConstants.PAGE_SIZE, params.currentPage, "store_id", getLangType(prefs), "status", 1, "visibility", 4)
         }
 
         override suspend fun getSubCategoriesList(params: Int) = safeApiCall {
@@ -40,7 +41,7 @@ interface CategoriesRepo {
         }
 
         override suspend fun fetchProductFilterPriceWithSubCat(params: CategoryProductRequest) = safeApiCall {
-            service.fetchProductFilterPriceWithSubCat("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "price", params.sliderStartValue, "gteq", "price", params.sliderEndValue, "lteq", 20, params.currentPage, "price", params.arrangeOrder, "category_id", params.subCatIds, "in", "store_id", getLangType(prefs), "status", 1, "visibility", 4)
+            service.fetchProductFilterPriceWithSubCat("Bearer ${prefs.getStoredTag("ADMIN_TOKEN")}", "price", params.sliderStartValue, "gteq", "price", params.sliderEndValue, "lteq", GenericConstants.PAGE_SIZE, params.currentPage, "price", params.arrangeOrder, "category_id", params.subCatIds, "in", "store_id", getLangType(prefs), "status", 1, "visibility", 4)
         }
     }
 }

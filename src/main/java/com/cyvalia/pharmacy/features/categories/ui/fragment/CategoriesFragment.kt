@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.KeyConstants
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.exception.Failure
 import com.cyvalia.pharmacy.core.extension.failure
@@ -43,7 +44,7 @@ class CategoriesFragment : Hilt_CategoriesFragment() {
      * Starting category, replaced by a "catId" argument when one is given and by each tap in the
      * category strip.
      */
-    private var categoryId = 117
+    private var categoryId = KeyConstants.CATEGORY_MEDICINE_ID
 
     private val viewModel by viewModels<CategoriesViewModel>()
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyvalia.pharmacy.core.base.GenericConstants
 import com.google.android.material.slider.RangeSlider
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.core.di.MyPreference
@@ -86,10 +87,10 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
 
     private fun fsButtonMaintainState() {
         when (fsButtonState) {
-            1 -> setFeaturedButtonState()
-            2 -> setHighToLowButtonState()
-            3 -> setLowToHighButtonState()
-            4 -> setAvgReviewsButtonState()
+            GenericConstants.FEATURED_BUTTON -> setFeaturedButtonState()
+            GenericConstants.HIGH_TO_LOW_BUTTON -> setHighToLowButtonState()
+            GenericConstants.LOW_TO_HIGH_BUTTON -> setLowToHighButtonState()
+            GenericConstants.AVG_REVIEWS_BUTTON -> setAvgReviewsButtonState()
         }
     }
 
@@ -107,10 +108,10 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
         selectedSubCategoryIds = prefs.getStoredTag("selectedSubCategoryIds")
 
         // An empty stored string splits into one empty entry, so the set then holds "".
-        val temp = selectedSubCategoryIds.split(",")
+        val ids = selectedSubCategoryIds.split(",")
 
         val subCatIds = HashSet<String>()
-        temp.forEach {
+        ids.forEach {
             subCatIds.add(it)
         }
 
@@ -198,7 +199,7 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
             val bundle = Bundle()
             // Each sort button uses its own request key but the same bundle key "priceLtH",
             // carrying the codes 1 to 4 that fsButtonMaintainState maps back to buttons.
-            bundle.putInt("priceLtH", 1)
+            bundle.putInt("priceLtH", GenericConstants.FEATURED_BUTTON)
             parentFragmentManager.setFragmentResult(
                 "featured",
                 bundle
@@ -209,7 +210,7 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
 
         binding.btnFs.tvPriceHtl.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("priceLtH", 2)
+            bundle.putInt("priceLtH", GenericConstants.HIGH_TO_LOW_BUTTON)
             parentFragmentManager.setFragmentResult(
                 "priceHtL",
                 bundle
@@ -220,7 +221,7 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
 
         binding.btnFs.tvPriceLth.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("priceLtH", 3)
+            bundle.putInt("priceLtH", GenericConstants.LOW_TO_HIGH_BUTTON)
             parentFragmentManager.setFragmentResult(
                 "priceLtH",
                 bundle
@@ -231,7 +232,7 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
 
         binding.btnFs.tvAvgRevs.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("priceLtH", 4)
+            bundle.putInt("priceLtH", GenericConstants.AVG_REVIEWS_BUTTON)
             parentFragmentManager.setFragmentResult(
                 "avgRevs",
                 bundle
@@ -249,19 +250,19 @@ class FilterSortDialogFragment : Hilt_FilterSortDialogFragment() {
             // Sub-category choices reach prefs only here; dismissing without Apply keeps the
             // previously stored ids.
             prefs.setStoredTag("selectedSubCategoryIds", selectedSubCategoryIds)
-            val ssqq = prefs.getStoredTag("selectedSubCategoryIds")
-            Log.e("-->>", "subCat ids on click apply button $ssqq")
+            val storedSubCategoryIds = prefs.getStoredTag("selectedSubCategoryIds")
+            Log.e("-->>", "subCat ids on click apply button $storedSubCategoryIds")
             val bundle = Bundle()
 
             val applyBundleList = arrayListOf<ApplyButtonBundle>()
             applyBundleList.add(
                 ApplyButtonBundle(
-                    5,
+                    GenericConstants.APPLY_BUTTON,
                     Pair(
                         sliderStartValuePrefs.toFloat(),
                         sliderEndValuePrefs.toFloat()
                     ),
-                    ssqq
+                    storedSubCategoryIds
                 )
             )
             bundle.putSerializable("applyBundleList", applyBundleList)

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.GenericConstants
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.core.exception.Failure
 import com.cyvalia.pharmacy.core.extension.failure
@@ -51,7 +52,7 @@ class SubCategoriesProductFragment :
      * State 1 is the plain listing; loadMoreItems maps each state to the request used for further
      * pages.
      */
-    private var filterSortButtonState = 1
+    private var filterSortButtonState = GenericConstants.FEATURED_BUTTON
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -233,7 +234,7 @@ class SubCategoriesProductFragment :
         }
         // Page count assumes 20 products per page, e.g. total_count 45 gives ceil(2.25) = 3 pages.
         // A null response gives 0 pages, so any current page counts as the last.
-        totalPage = kotlin.math.ceil(if (response != null) response.total_count.toDouble() / 20 else 0.0)
+        totalPage = kotlin.math.ceil(if (response != null) response.total_count.toDouble() / GenericConstants.PAGE_SIZE else 0.0)
         if (currentPage >= totalPage.toInt()) isLastPage = true
         isLoading = false
         hideProgress()
@@ -438,10 +439,10 @@ class SubCategoriesProductFragment :
                 currentPage++
                 // Next page is loaded with the same sorting / filtering as the current list
                 when (filterSortButtonState) {
-                    1, 4 -> fetchSubCategoryProductsData()
-                    2 -> fetchSortByArrangeOrderPriceData("DESC")
-                    3 -> fetchSortByArrangeOrderPriceData("ASC")
-                    5 -> fetchPriceFilterProductWithSubCatIDs()
+                    GenericConstants.FEATURED_BUTTON, GenericConstants.AVG_REVIEWS_BUTTON -> fetchSubCategoryProductsData()
+                    GenericConstants.HIGH_TO_LOW_BUTTON -> fetchSortByArrangeOrderPriceData("DESC")
+                    GenericConstants.LOW_TO_HIGH_BUTTON -> fetchSortByArrangeOrderPriceData("ASC")
+                    GenericConstants.APPLY_BUTTON -> fetchPriceFilterProductWithSubCatIDs()
                 }
             }
         })
@@ -461,7 +462,7 @@ class SubCategoriesProductFragment :
 
                 setDialogInitialValuesForFilterBy()
                 prefs.setStoredTag("sortByButtonsState", "1")
-                filterSortButtonState = 1
+                filterSortButtonState = GenericConstants.FEATURED_BUTTON
                 subCatIds = ""
                 subCatEntityId = it
                 fetchSubCategoryProductsData()
