@@ -54,15 +54,15 @@ class BestSellingAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        // This must stay paired with onCreateViewHolder. Only 6 binds as a product card, and any
-        // other type casts the holder to ViewAllViewHolder.
+        // This must stay paired with onCreateViewHolder. Only 7 binds as the view-all card, and
+        // any other type binds as a product card when its item is present.
         when (bsList?.get(position)?.viewType) {
-            6 -> {
-                (holder as ListViewHolder).bind(bsList[position], onItemClick)
+            7 -> {
+                (holder as ViewAllViewHolder).bind(onViewAllClick)
             }
 
             else -> {
-                (holder as ViewAllViewHolder).bind(onViewAllClick)
+                bsList?.get(position)?.let { (holder as ListViewHolder).bind(it, onItemClick) }
             }
 
         }

@@ -56,17 +56,12 @@ class FeatureProductAdapter(
 
         val viewType = fpList?.get(position)?.viewType
 
-        // View type 6 is a product item; anything else is bound as the "view all" card
-        if (viewType == 6) {
-
-            // viewType equals 6 only when fpList and the item are present, so this non-null
-            // assertion cannot throw here.
-            val productItem = fpList!![position]
-
-            (holder as ListViewHolder).bind(productItem)
-
-        } else {
+        // View type 7 is the "view all" card; any other type is bound as a product item when
+        // its item is present
+        if (viewType == 7) {
             (holder as ViewAllViewHolder).bind()
+        } else {
+            fpList?.get(position)?.let { (holder as ListViewHolder).bind(it) }
         }
 
     }
@@ -141,8 +136,8 @@ class FeatureProductAdapter(
     }
 
     /**
-     * onCreateViewHolder builds the "view all" holder for 7 and a product holder otherwise, while
-     * onBindViewHolder casts for 6. The casts hold only while items use view types 6 and 7.
+     * onCreateViewHolder and onBindViewHolder both treat 7 as the "view all" card and any other
+     * type as a product.
      */
     override fun getItemViewType(position: Int): Int {
         return fpList?.get(position)?.viewType ?: 0
