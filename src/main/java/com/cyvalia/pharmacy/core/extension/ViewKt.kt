@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.target.ViewTarget
+import com.cyvalia.pharmacy.core.base.KeyConstants
 import com.google.android.material.snackbar.Snackbar
 import com.cyvalia.pharmacy.R
 import com.cyvalia.pharmacy.core.base.DrawerOptions
@@ -393,9 +394,9 @@ fun AppCompatTextView.setArabicText(name: String, arName: String, count: Int) {
  */
 fun MyPreference.getLangType(): Int {
     return if (getStoredTag("language") == "ar") {
-        2
+        KeyConstants.TYPE_ARABIC
     } else {
-        1
+        KeyConstants.TYPE_ENGLISH
     }
 }
 

@@ -1,5 +1,6 @@
 package com.cyvalia.pharmacy.data.home
 
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -20,5 +21,5 @@ data class BestSelling(
     @SerializedName("file") val bsImage: String = "",
 
     var showSpecialPrice: Boolean = false,
-    var viewType: Int = 6
+    var viewType: Int = ViewTypeConstants.LIST_VIEW_TYPE
 )

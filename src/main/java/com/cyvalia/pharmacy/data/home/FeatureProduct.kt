@@ -1,5 +1,6 @@
 package com.cyvalia.pharmacy.data.home
 
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -19,6 +20,6 @@ data class FeatureProduct(
         @SerializedName("special_to_date") val fpSpecialToDate: String= "",
         @SerializedName("is_in_stock")val fpIsInStock: Boolean = false,
         var showSpecialPrice : Boolean= false,
-        var viewType : Int= 6) {
+        var viewType : Int= ViewTypeConstants.LIST_VIEW_TYPE) {
 
 }

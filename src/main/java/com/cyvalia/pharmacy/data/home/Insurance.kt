@@ -1,5 +1,6 @@
 package com.cyvalia.pharmacy.data.home
 
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,6 +11,6 @@ data class Insurance(
         val insuranceName: String = "",
         @SerializedName("insurance_image")
         val insuranceImage: String = "",
-        var viewType: Int = 6
+        var viewType: Int = ViewTypeConstants.LIST_VIEW_TYPE
 
 )

@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.google.firebase.messaging.FirebaseMessaging
 import com.cyvalia.pharmacy.BuildConfig
 import com.cyvalia.pharmacy.R
@@ -205,14 +206,14 @@ internal class HomeFragment : Hilt_HomeFragment() {
         val viewTypeList = ArrayList<ViewTypeModel>()
         // The cast throws unless both homeList and banners are non-null. That is what lets the
         // following lines use homeList without null checks.
-        viewTypeList.add(ViewTypeModel(1, bannerList = homeList?.banners as ArrayList<Banner>))
-        viewTypeList.add(ViewTypeModel(2, categoryList = homeList.categories))
+        viewTypeList.add(ViewTypeModel(ViewTypeConstants.BANNER_VIEW_TYPE, bannerList = homeList?.banners as ArrayList<Banner>))
+        viewTypeList.add(ViewTypeModel(ViewTypeConstants.SHOP_BY_CATEGORY_VIEW_TYPE, categoryList = homeList.categories))
         // Each list goes through its special-price filter with the server time before being added
         // to the adapter rows. Row view types are 1, 2, 3 and 5.
         viewModel.filterBsSpecialPrice(homeList.bestSelling, currentDateTime)
-        viewTypeList.add(ViewTypeModel(3, bsList = homeList.bestSelling))
+        viewTypeList.add(ViewTypeModel(ViewTypeConstants.BEST_SELLING_VIEW_TYPE, bsList = homeList.bestSelling))
         viewModel.filterFpSpecialPrice(homeList.featureProducts, currentDateTime)
-        viewTypeList.add(ViewTypeModel(5, fpList = homeList.featureProducts
+        viewTypeList.add(ViewTypeModel(ViewTypeConstants.FEATURE_PRODUCT_VIEW_TYPE, fpList = homeList.featureProducts
         ))
         binding.rvHome.adapter = HomeAdapter(
             activity as Context,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.extension.loadFromUrl
 import com.cyvalia.pharmacy.core.extension.setArabicText
 import com.cyvalia.pharmacy.core.extension.setConcatenateText
@@ -29,7 +30,7 @@ class BestSellingAdapter(
         // Type 7 gets the view-all card. Every other type, including the 0 returned when the list
         // or item is null, gets a product card.
         return when (viewType) {
-            7 ->
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE ->
             ViewAllViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
@@ -57,7 +58,7 @@ class BestSellingAdapter(
         // This must stay paired with onCreateViewHolder. Only 7 binds as the view-all card, and
         // any other type binds as a product card when its item is present.
         when (bsList?.get(position)?.viewType) {
-            7 -> {
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> {
                 (holder as ViewAllViewHolder).bind(onViewAllClick)
             }
 

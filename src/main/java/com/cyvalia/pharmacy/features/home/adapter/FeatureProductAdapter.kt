@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.extension.loadFromUrl
 import com.cyvalia.pharmacy.core.extension.setArabicText
 import com.cyvalia.pharmacy.core.extension.setConcatenateText
@@ -29,7 +30,7 @@ class FeatureProductAdapter(
 
         // View type 7 is the "view all" card; every other type is a product item
         return when (viewType) {
-            7 -> {
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> {
                 val binding: ItemViewAllCardBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_view_all_card,
@@ -58,7 +59,7 @@ class FeatureProductAdapter(
 
         // View type 7 is the "view all" card; any other type is bound as a product item when
         // its item is present
-        if (viewType == 7) {
+        if (viewType == ViewTypeConstants.VIEW_ALL_VIEW_TYPE) {
             (holder as ViewAllViewHolder).bind()
         } else {
             fpList?.get(position)?.let { (holder as ListViewHolder).bind(it) }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.utils.LocaleUtility
 import com.cyvalia.pharmacy.data.home.Banner
 import com.cyvalia.pharmacy.data.home.BestSelling
@@ -44,7 +45,7 @@ class HomeAdapter(private val context: Context,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         return when (viewType) {
-            1 -> {
+            ViewTypeConstants.BANNER_VIEW_TYPE -> {
                 val dataBinding: HomeBannerBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.home_banner, parent, false
@@ -52,7 +53,7 @@ class HomeAdapter(private val context: Context,
                 BannerViewHolder(dataBinding)
             }
 
-            2 -> {
+            ViewTypeConstants.SHOP_BY_CATEGORY_VIEW_TYPE -> {
                 val dataBinding: HomeShopByCategoryBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.home_shop_by_category, parent, false
@@ -60,7 +61,7 @@ class HomeAdapter(private val context: Context,
                 ShopByCategoryViewHolder(dataBinding)
             }
 
-            3 -> {
+            ViewTypeConstants.BEST_SELLING_VIEW_TYPE -> {
                 val dataBinding: HomeBestSellingBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.home_best_selling, parent, false
@@ -85,15 +86,15 @@ class HomeAdapter(private val context: Context,
         // class in onCreateViewHolder.
         when (homeList[position].viewType) {
 
-            1 -> {
+            ViewTypeConstants.BANNER_VIEW_TYPE -> {
                 (holder as BannerViewHolder).bind(homeList[position].bannerList)
             }
 
-            2 -> {
+            ViewTypeConstants.SHOP_BY_CATEGORY_VIEW_TYPE -> {
                 (holder as ShopByCategoryViewHolder).bind(homeList[position].categoryList)
             }
 
-            3 -> {
+            ViewTypeConstants.BEST_SELLING_VIEW_TYPE -> {
                 (holder as BestSellingViewHolder).bind(homeList[position].bsList)
             }
 
@@ -120,7 +121,7 @@ class HomeAdapter(private val context: Context,
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
             val catModel = BestSelling()
-            catModel.viewType = 7
+            catModel.viewType = ViewTypeConstants.VIEW_ALL_VIEW_TYPE
 
             // A viewType 7 entry is inserted at index 0 of a copy of the list, so a rebind adds no
             // second one. A null list stays null.
@@ -146,7 +147,7 @@ class HomeAdapter(private val context: Context,
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
             val catModel = FeatureProduct()
-            catModel.viewType = 7
+            catModel.viewType = ViewTypeConstants.VIEW_ALL_VIEW_TYPE
 
             // A viewType 7 entry is inserted at index 0 of a copy of the list, as for best selling.
             val cards = fpList?.let { ArrayList(it) }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.extension.loadFromUrl
 import com.cyvalia.pharmacy.data.home.Insurance
 import com.cyvalia.pharmacy.databinding.ItemHomeInsuranceCardBinding
@@ -18,7 +19,7 @@ class InsuranceAdapter(private val insuranceList :  ArrayList<Insurance>?, priva
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // view type 7 is the trailing "view all" card
-        return if (viewType != 7) {
+        return if (viewType != ViewTypeConstants.VIEW_ALL_VIEW_TYPE) {
             val binding = DataBindingUtil.inflate<ItemHomeInsuranceCardBinding>(
                 LayoutInflater.from(parent.context),
                  R.layout.item_home_insurance_card,
@@ -42,7 +43,7 @@ class InsuranceAdapter(private val insuranceList :  ArrayList<Insurance>?, priva
         // View type 7 is bound through the view-all holder; any other type is bound as an
         // insurance card when its entry is present.
         when (insurance?.viewType) {
-            7 -> {
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> {
                 (holder as ViewAllViewHolder).bind(position)
             }
             else -> {

@@ -3,6 +3,7 @@ package com.cyvalia.pharmacy.features.categories.ui.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.extension.bind
 import com.cyvalia.pharmacy.databinding.ItemBoughtTogetherBinding
 import com.cyvalia.pharmacy.databinding.ItemViewAllCardBinding
@@ -20,7 +21,7 @@ class BoughtTogetherAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = when(viewType){
             // Any view type other than 7 inflates the bought-together card.
-            7 -> { ViewAllViewHolder(parent.bind(R.layout.item_view_all_card)) }
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> { ViewAllViewHolder(parent.bind(R.layout.item_view_all_card)) }
             else -> {  ListViewHolder(parent.bind(R.layout.item_bought_together)) }
 
         }

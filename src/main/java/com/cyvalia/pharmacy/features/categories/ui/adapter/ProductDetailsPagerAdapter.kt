@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cyvalia.pharmacy.core.base.GenericConstants
 import com.cyvalia.pharmacy.features.categories.ui.fragment.DetailsFragment
 import com.cyvalia.pharmacy.features.categories.ui.fragment.OverviewFragment
 import com.cyvalia.pharmacy.features.categories.ui.fragment.ReviewsFragment
@@ -21,10 +22,10 @@ class ProductDetailsPagerAdapter(
     override fun createFragment(position: Int): Fragment {
 
         return when(position){
-            0 -> {
+            GenericConstants.OVERVIEW_TAB -> {
                 OverviewFragment(catSKU)
             }
-            1 ->{
+            GenericConstants.DETAILS_TAB ->{
 
                 DetailsFragment()
             }
@@ -36,6 +37,6 @@ class ProductDetailsPagerAdapter(
     }
 
     override fun getItemCount(): Int {
-        return 3
+        return GenericConstants.PRODUCT_DETAIL_TAB_COUNT
     }
 }

@@ -3,6 +3,7 @@ package com.cyvalia.pharmacy.features.categories.ui.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.pharmacy.R
+import com.cyvalia.pharmacy.core.base.ViewTypeConstants
 import com.cyvalia.pharmacy.core.extension.bind
 import com.cyvalia.pharmacy.databinding.ItemRelatedProductsBinding
 import com.cyvalia.pharmacy.databinding.ItemViewAllCardBinding
@@ -34,7 +35,7 @@ class RelatedProductAdapter :
         return when (viewType) {
 
             // Type 7 builds the view-all card, and any other type builds a product row.
-            7 -> {
+            ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> {
                 val binding: ItemViewAllCardBinding = parent.bind(R.layout.item_view_all_card)
                 ViewAllViewHolder(binding)
             }
