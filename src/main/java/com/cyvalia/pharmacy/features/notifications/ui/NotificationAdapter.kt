@@ -11,7 +11,7 @@ import com.cyvalia.pharmacy.databinding.ItemNotificationBinding
 
 /**
  * Shows each Notification's title and message. It holds the given list by reference, and
- * addAllOrders appends to it.
+ * addAllNotifications appends to it.
  */
 class NotificationAdapter(
     private val notificationList: ArrayList<Notification>,
@@ -40,7 +40,7 @@ class NotificationAdapter(
     /**
      * Appends the given items. A null list is ignored.
      */
-    fun addAllOrders(list: ArrayList<Notification>?) {
+    fun addAllNotifications(list: ArrayList<Notification>?) {
         if (list != null) {
             notificationList.addAll(list)
         }

@@ -44,12 +44,12 @@ class NotificationViewModel @Inject constructor(
         _notificationFailure.value = failure
     }
 
-    private fun handleNotificationListResponse(orderResponse: NotificationBase) {
-        _notificationList.value = orderResponse
+    private fun handleNotificationListResponse(response: NotificationBase) {
+        _notificationList.value = response
     }
 
-    private fun handleNotificationStatusResponse(orderResponse: PlainResponse<*>) {
-        System.out.print(orderResponse)
+    private fun handleNotificationStatusResponse(response: PlainResponse<*>) {
+        System.out.print(response)
     }
 
 

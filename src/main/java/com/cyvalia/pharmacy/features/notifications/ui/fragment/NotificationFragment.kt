@@ -50,12 +50,12 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
     }
 
     private fun getObservers() {
-        observe(viewModel.notificationList, ::handleOrderListData)
-        observe(viewModel.notificationFailure, ::handleOrderFailure)
+        observe(viewModel.notificationList, ::handleNotificationList)
+        observe(viewModel.notificationFailure, ::handleNotificationFailure)
 
     }
 
-    private fun handleOrderListData(response: NotificationBase?) {
+    private fun handleNotificationList(response: NotificationBase?) {
         // Runs on every emitted list, so the layout manager and adapter are rebuilt each time and
         // replace the previous ones.
         val layoutManager = LinearLayoutManager(getAppCompatActivity())
@@ -82,7 +82,7 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
                     if (notification.type == "Order Placed") {
                         // urlId must hold a whole number here; text such as "12a" makes toInt()
                         // throw NumberFormatException.
-                        val intent = Order(
+                        val order = Order(
                             "",
                             notification.urlId.toInt(),
                             "",
@@ -90,7 +90,7 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
                             ""
 
                         )
-                        navigator.showOrderDetails(getAppCompatActivity()!!, intent)
+                        navigator.showOrderDetails(getAppCompatActivity()!!, order)
 
                     } else if (notification.type == "Product") {
                         // Products are opened by the raw urlId text, with no conversion.
@@ -99,12 +99,12 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
                             notification.urlId
                         )
                     } else if (notification.type == "Category") {
-                        val intent = CategoriesData(
+                        val categoriesData = CategoriesData(
                             getAppCompatActivity()!!,
                             0,
                             notification.urlId
                         )
-                        navigator.showSubCategoriesDetails(intent)
+                        navigator.showSubCategoriesDetails(categoriesData)
                     }
 
                 })
@@ -118,7 +118,7 @@ class NotificationFragment(private val userId: String) : Hilt_NotificationFragme
     /**
      * Failures are observed but change nothing, so the last shown list stays on screen.
      */
-    private fun handleOrderFailure(failure: Failure) {
+    private fun handleNotificationFailure(failure: Failure) {
     }
 
     override fun layoutId(): Int {
