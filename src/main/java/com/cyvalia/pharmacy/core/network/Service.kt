@@ -257,7 +257,7 @@ interface Service {
 // submit a review
     @POST("rest/V1/reviews")
     suspend fun customerReview(@Header("Content-Type") contentType: String,
-                               @Header("Authorization") userToken: String?, @Body wishlistAddRequest: SubmitReviewRequest
+                               @Header("Authorization") userToken: String?, @Body request: SubmitReviewRequest
     ): SubmitRevBase
 
 // get customer reviews
@@ -290,7 +290,7 @@ interface Service {
 
 //    send otp to users for mobile update
     @GET("mobilelogin/index/updatemobileapp/?")
-    suspend fun sendOtpUser(@Query("mobile") mobile: String?, @Query("userId") quote: String?): PlainResponse<*>
+    suspend fun sendOtpUser(@Query("mobile") mobile: String?, @Query("userId") userId: String?): PlainResponse<*>
 
 //    send otp to users cod
     @GET("codverification/sendotp/otp/?")
@@ -300,8 +300,8 @@ interface Service {
 
 //  check old mobile number and new otp
     @GET("mobilelogin/index/ajaxverifyotpforloginapp/?")
-    suspend fun verifyOtpUser(@Query("mobile") quote: String?, @Query("otp") otp: String?,
-                              @Query("userId") type: String?
+    suspend fun verifyOtpUser(@Query("mobile") mobile: String?, @Query("otp") otp: String?,
+                              @Query("userId") userId: String?
     ): PlainResponse<*>
 
 //  check block api

@@ -76,7 +76,7 @@ class OverviewViewModel  @Inject constructor(private val overviewUseCase: OverVi
         ) { it.fold(::handleFailure, ::handleOverviewDataSuccess) }
     }
 
-    // Fetch overview list for augmented reality
+    // Fetch overview list for the Arabic store
     fun fetchAROverviewList(productSKU: String){
         overviewArUseCase(productSKU,viewModelScope
         ) { it.fold(::handleFailure, ::handleOverviewDataSuccess) }
@@ -96,10 +96,10 @@ class OverviewViewModel  @Inject constructor(private val overviewUseCase: OverVi
 
 
     /*----------------------- Delete product from wishlist ----------*/
-    private fun deleteProductFromWishlist(productId: Int,
+    private fun deleteProductFromWishlist(wishlistItemId: Int,
                                           handleRemoveWishlist: (RequestResponse<*>) -> Unit,
                                           handleFailure: (Failure) -> Unit) {
-        wishlistRemoveUseCase(productId, viewModelScope) { it.fold(handleFailure, handleRemoveWishlist) }
+        wishlistRemoveUseCase(wishlistItemId, viewModelScope) { it.fold(handleFailure, handleRemoveWishlist) }
     }
 
 

@@ -113,11 +113,11 @@ class SubCategoriesProductViewModel @Inject constructor(
     }
 
     fun deleteProductFromWishlist(
-        productId: Int,
+        wishlistItemId: Int,
         handleRemoveWishlistRes: (RequestResponse<*>) -> Unit,
         handleFailure: (Failure) -> Unit
     ) {
-        wishlistRemoveUseCase.invoke(productId, viewModelScope) {
+        wishlistRemoveUseCase.invoke(wishlistItemId, viewModelScope) {
             it.fold(
                 handleFailure, handleRemoveWishlistRes
             )

@@ -392,7 +392,7 @@ class SubCategoriesProductFragment :
                 onHeartClick = { productId, status, adapterPosition ->
                     if (status == 1) {
                         viewModel.deleteProductFromWishlist(
-                            productId = wishlistItemIds[productId] ?: 0,
+                            wishlistItemId = wishlistItemIds[productId] ?: 0,
                             handleRemoveWishlistRes = {
                                 productsList[adapterPosition].heartVisible = false
                                 subCatProductAdapter.notifyDataSetChanged()
