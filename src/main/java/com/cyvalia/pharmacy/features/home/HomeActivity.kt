@@ -252,14 +252,14 @@ class HomeActivity : Hilt_HomeActivity() {
     private fun bindNavigationDrawer() {
         toolbar = findViewById(R.id.toolbar)
         drawer = findViewById(R.id.drawer_layout)
-        val logoutIcon = drawer.findViewById<ImageView>(R.id.imageView4)
+        val editProfileIcon = drawer.findViewById<ImageView>(R.id.imageView4)
         val navView = findViewById<View>(R.id.navigation_drawer)
         userName = navView.findViewById(R.id.username_tv)
         val email = navView.findViewById<TextView>(R.id.email_tv)
         val mobileNumber = navView.findViewById<TextView>(R.id.phone_tv)
 
         // This icon opens the edit-profile page.
-        logoutIcon.setOnClickListener {
+        editProfileIcon.setOnClickListener {
             openDrawerOptionsPage(DrawerOptions.EDIT_PROFILE)
         }
 

@@ -219,9 +219,9 @@ internal class HomeFragment : Hilt_HomeFragment() {
             activity as Context,
             viewTypeList,
             true,
-            { movetoMyOrders: Int ->
+            { categoryId: Int ->
 
-                (activity as HomeActivity?)?.replaceFragment(movetoMyOrders)
+                (activity as HomeActivity?)?.replaceFragment(categoryId)
             },
             { catBsSKU: String ->
                 navigator.showCategoriesDetails(appCompatActivity as Context, catBsSKU)

@@ -154,12 +154,12 @@ constructor(
             // the pattern makes parse throw ParseException, and the loop stops partway. The price
             // test is an exact string match, so "0" or "0.00" still counts as a set price.
             if (item.bsSpecialFromDate.length > 0 && item.bsSpecialToDate.length > 0 && currentDateTime.length > 0 && item.bsSpecialPrice != "0.000") {
-                val d1 = sdf.parse(currentDateTime) as Date
-                val d2 = sdf.parse(item.bsSpecialFromDate) as Date
-                val d3 = sdf.parse(item.bsSpecialToDate) as Date
+                val now = sdf.parse(currentDateTime) as Date
+                val specialFrom = sdf.parse(item.bsSpecialFromDate) as Date
+                val specialTo = sdf.parse(item.bsSpecialToDate) as Date
                 // Both ends are inclusive. If the current time equals the from-date or the to-date
                 // exactly, the special price is still shown.
-                item.showSpecialPrice = d1.compareTo(d2) >= 0 && d1.compareTo(d3) <= 0
+                item.showSpecialPrice = now.compareTo(specialFrom) >= 0 && now.compareTo(specialTo) <= 0
             } else {
                 item.showSpecialPrice = false
             }
@@ -176,11 +176,11 @@ constructor(
             // Same rule as the best-selling check: an empty value is skipped, a malformed one
             // throws, and the price must not be exactly "0.000".
             if (item.fpSpecialFromDate.length > 0 && item.fpSpecialToDate.length > 0 && currentDateTime.length > 0 && item.fpSpecialPrice != "0.000") {
-                val d1 = sdf.parse(currentDateTime) as Date
-                val d2 = sdf.parse(item.fpSpecialFromDate) as Date
-                val d3 = sdf.parse(item.fpSpecialToDate) as Date
+                val now = sdf.parse(currentDateTime) as Date
+                val specialFrom = sdf.parse(item.fpSpecialFromDate) as Date
+                val specialTo = sdf.parse(item.fpSpecialToDate) as Date
                 // Inclusive at both ends, the same as for best-selling items.
-                item.showSpecialPrice = d1.compareTo(d2) >= 0 && d1.compareTo(d3) <= 0
+                item.showSpecialPrice = now.compareTo(specialFrom) >= 0 && now.compareTo(specialTo) <= 0
             } else {
                 item.showSpecialPrice = false
             }

@@ -30,9 +30,9 @@ class MyOrderAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.orderIdTextview.text = orderList[position].orderId.toString()
         holder.binding.orderIdPrice.setConcatenateText(context.getString(R.string.kwd), orderList[position].grandTotal.toString())
-        val x = parseDateAndTime("yyyy-MM-dd HH:mm:ss", "dd-MMM-yyyy", orderList[position].orderDate)
+        val orderDate = parseDateAndTime("yyyy-MM-dd HH:mm:ss", "dd-MMM-yyyy", orderList[position].orderDate)
         // When parseDateAndTime returns null, the label is shown with an empty value.
-        holder.binding.orderIdDate.setConcatenateText(context.getString(R.string.placed_on), x ?:"")
+        holder.binding.orderIdDate.setConcatenateText(context.getString(R.string.placed_on), orderDate ?:"")
         holder.binding.orderIdStatus.setConcatenateText(context.getString(R.string.status_), orderList[position].orderStatus)
         holder.binding.orderCardView.setOnClickListener {
             onClick(orderList[position])

@@ -64,8 +64,8 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
     private fun showProgressbar(it: Unit) = showProgress()
 
     private fun showToastMessages(it: Int?) {
-        it?.let { context ->
-            getAppCompatActivity()?.showToastMessage(getString(context))
+        it?.let { resId ->
+            getAppCompatActivity()?.showToastMessage(getString(resId))
         }
     }
 

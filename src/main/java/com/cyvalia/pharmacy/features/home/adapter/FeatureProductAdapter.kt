@@ -74,37 +74,37 @@ class FeatureProductAdapter(
 
     inner class ListViewHolder(val binding: ItemFeatureProductBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(futureProduct: FeatureProduct) {
+        fun bind(featureProduct: FeatureProduct) {
             binding.apply {
-                ivFpImage.loadFromUrl(futureProduct.fpImage)
+                ivFpImage.loadFromUrl(featureProduct.fpImage)
                 tvFpTitle.setArabicText(
-                    futureProduct.fpName,
-                    futureProduct.fpArName
+                    featureProduct.fpName,
+                    featureProduct.fpArName
                 )
 
-                if (futureProduct.showSpecialPrice) {
+                if (featureProduct.showSpecialPrice) {
 
                     tvFpDiscPrice.setConcatenateText(
                         context.getString(R.string.kwd),
-                        futureProduct.fpSpecialPrice.toString()
+                        featureProduct.fpSpecialPrice.toString()
                     )
 
                     tvFpPrice.setConcatenateText(
                         context.getString(R.string.kwd),
-                        futureProduct.fpPrice.toString()
+                        featureProduct.fpPrice.toString()
                     )
 
                     tvFpPrice.paintFlags = tvFpPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 } else {
-                    setNormalPrice(futureProduct.fpPrice.toString())
+                    setNormalPrice(featureProduct.fpPrice.toString())
                 }
 
                 // The listener is set on every bind so that a recycled row reports its current
                 // sku.
                 clFpClick.setOnClickListener {
                     onItemClick(
-                        futureProduct.sku
+                        featureProduct.sku
                     )
                 }
             }

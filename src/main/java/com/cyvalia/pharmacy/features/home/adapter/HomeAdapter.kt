@@ -190,7 +190,7 @@ class HomeAdapter(private val context: Context,
                         R.dimen.dp_32
                     )
                 )
-                binding.vpBanner.setPageTransformer(setViewPagerAdapter())
+                binding.vpBanner.setPageTransformer(createPageTransformer())
             }
             binding.vpBanner.adapter = BannerAdapter(bannerList) { type, id ->
                 bannerType(type, id)
@@ -227,7 +227,7 @@ class HomeAdapter(private val context: Context,
             if (binding.root.isAttachedToWindow) startTimer()
         }
 
-        private fun setViewPagerAdapter(): ViewPager2.PageTransformer {
+        private fun createPageTransformer(): ViewPager2.PageTransformer {
             val nextItemVisibleOffset =
                 context.resources?.getDimension(R.dimen.dp_16)
             val pageMarginPx = context.resources?.getDimension(R.dimen.dp_32)

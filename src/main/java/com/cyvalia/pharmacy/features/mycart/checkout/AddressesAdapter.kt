@@ -69,17 +69,17 @@ class AddressesAdapter(
             holder.binding.ivBtnNextAddress.visibility = View.GONE
         }
         holder.binding.cvShippingAddress.setOnClickListener {
-            // i keeps the previous selection, because lastCheckedPosition is reassigned further
+            // previousPosition keeps the previous selection, because lastCheckedPosition is reassigned further
             // down.
-            val i = lastCheckedPosition
+            val previousPosition = lastCheckedPosition
             if (lastCheckedPosition != -1) {
                 // Tapping the selected card unselects it; tapping another card moves the selection
                 // there.
                 if (lastCheckedPosition == holder.adapterPosition) {
                     addressesList[holder.adapterPosition].isSelected = false
                 } else {
-                    if (i != -1)
-                        addressesList[i].isSelected = false
+                    if (previousPosition != -1)
+                        addressesList[previousPosition].isSelected = false
 
                     addressesList[holder.adapterPosition].isSelected = true
                 }
@@ -88,8 +88,8 @@ class AddressesAdapter(
             }
 
             // Redraws the previously selected row so its arrow is hidden.
-            if (i != -1)
-                notifyItemChanged(i)
+            if (previousPosition != -1)
+                notifyItemChanged(previousPosition)
 
             // The callback sees the item after its isSelected value has been updated.
             onAddressCardClick.invoke(addressesList[holder.adapterPosition])

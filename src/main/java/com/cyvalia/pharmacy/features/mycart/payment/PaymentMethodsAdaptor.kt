@@ -35,10 +35,10 @@ class PaymentMethodsAdaptor(private val paymentMethodsList: ArrayList<PaymentMet
 		holder.binding.rbPaymentMethods.setOnClickListener {
 			// Keep the old position so that both the unchecked row and the newly checked row get
 			// redrawn.
-			val temp=lastCheckedPosition
+			val previousPosition=lastCheckedPosition
 			lastCheckedPosition=position
 			onClick.invoke(paymentMethodsList[position])
-			notifyItemChanged(temp)
+			notifyItemChanged(previousPosition)
 			notifyItemChanged(lastCheckedPosition)
 		}
 		holder.binding.tvPaymentMethods.text=paymentMethodsList[position].title

@@ -372,13 +372,13 @@ class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment()
         // "yyyy-MM-dd HH:mm:ss" pattern of format.
         if (specialFromDate.isNotEmpty() && specialToDate.isNotEmpty() && currentDateTime.isNotEmpty() && specialPrice.isNotEmpty() && specialPrice != "0.000") {
 
-            val before = format.parse(specialFromDate)
-            val after = format.parse(specialToDate)
+            val specialStart = format.parse(specialFromDate)
+            val specialEnd = format.parse(specialToDate)
             val current = format.parse(currentDateTime)
 
             // Both ends of the period are inclusive. A current time equal to the start or the end
             // still gets the special price.
-            if (current < before || current > after) {
+            if (current < specialStart || current > specialEnd) {
                 // If the current date is outside the range, show the original price
                 items?.price?.let { originalPrice ->
                     binding.tvRevDiscPrice.setConcatenateText(
