@@ -61,8 +61,7 @@ class ApplicationModule {
      * through Service.
      */
     private fun createClient(): OkHttpClient {
-        val okHttpClientBuilder = OkHttpClient.Builder()
-        return okHttpClientBuilder.build()
+        return OkHttpClient.Builder().build()
     }
 
 
@@ -80,8 +79,7 @@ class ApplicationModule {
         // activity.
         val googleSignInClient = GoogleSignIn.getClient(appContext, gso)
         // Because this is a singleton, every injection point receives the same Intent instance.
-        val signInIntent = googleSignInClient.signInIntent
-        return signInIntent
+        return googleSignInClient.signInIntent
     }
 
     //provide firebase auth

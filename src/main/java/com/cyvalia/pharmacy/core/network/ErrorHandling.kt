@@ -44,12 +44,11 @@ suspend fun <T> safeApiCall(call: suspend () -> T): Either<Failure, T> {
  */
 private fun convertErrorBody(throwable: HttpException): ErrorResponse? {
     return try {
-        val res = throwable.response()?.errorBody()?.let {
+        throwable.response()?.errorBody()?.let {
             ErrorResponse().apply {
                 message =  JSONObject(it.string()).getString("message")
             }
         }
-        res
     } catch (exception: Exception) {
         null
     }

@@ -79,21 +79,21 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
         }
     }
 
-    private fun handleOrderListData(it: MyOrderResponse?) {
+    private fun handleOrderListData(response: MyOrderResponse?) {
         binding.progressBar.invisible()
         // Page 1 builds the adapter and the scroll listener. Later pages only append, so they
         // depend on page 1 having arrived first.
         if (currentPage > 1) {
-            it?.orderList?.let { data ->
+            response?.orderList?.let { data ->
                 myOrderAdapter.addAllOrders(data)
                 myOrderAdapter.notifyDataSetChanged()
             }
         } else
-            it?.let { data -> setRvOrders(data.orderList) }
+            response?.let { data -> setRvOrders(data.orderList) }
 
         // Page count is the total rounded up at 20 per page, so 45 orders give 45 / 20 = 2.25, or
         // 3 pages. It uses the page size sent in fetchOrders.
-        totalPage = ceil(if (it != null) it.totalCount.toDouble() / GenericConstants.PAGE_SIZE else 0.0)
+        totalPage = ceil(if (response != null) response.totalCount.toDouble() / GenericConstants.PAGE_SIZE else 0.0)
 
         // A null response leaves totalPage at 0, which also marks the last page, so scrolling
         // stops asking for more.

@@ -19,14 +19,12 @@ class BoughtTogetherAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = when(viewType){
+        return when(viewType){
             // Any view type other than 7 inflates the bought-together card.
             ViewTypeConstants.VIEW_ALL_VIEW_TYPE -> { ViewAllViewHolder(parent.bind(R.layout.item_view_all_card)) }
             else -> {  ListViewHolder(parent.bind(R.layout.item_bought_together)) }
 
         }
-
-        return holder
     }
 
     /**

@@ -185,7 +185,7 @@ class ProductDetailsFragment(val catSKU: String) :
     }
 
 
-    private fun handleAddedCartItem(it: AddToCartBase?) {
+    private fun handleAddedCartItem(response: AddToCartBase?) {
         // Refreshing the summary after each add keeps grandTotal current for a later Buy Now.
         viewModel.fetchCartSummary()
         appCompatActivity?.let { activity ->
