@@ -637,8 +637,8 @@ class AddNewAddressFragment :
         }
 
         // The block and street fields must be non-empty, as must the city, the state and the
-        // names. selectedStateId must also be non-zero, which holds only after a state has matched a
-        // regionCode.
+        // names. selectedStateId must also be non-zero, which holds only after a state has matched
+        // a regionCode.
         binding.btnOrderNow.setOnClickListener {
             val block = binding.layoutAddressFields.etBlock.text.toString()
             val street = binding.layoutAddressFields.etStreet.text.toString()

@@ -69,8 +69,8 @@ class AddressesAdapter(
             holder.binding.ivBtnNextAddress.visibility = View.GONE
         }
         holder.binding.cvShippingAddress.setOnClickListener {
-            // previousPosition keeps the previous selection, because lastCheckedPosition is reassigned further
-            // down.
+            // previousPosition keeps the previous selection, because lastCheckedPosition is
+            // reassigned further down.
             val previousPosition = lastCheckedPosition
             if (lastCheckedPosition != -1) {
                 // Tapping the selected card unselects it; tapping another card moves the selection
