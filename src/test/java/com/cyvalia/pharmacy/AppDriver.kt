@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.cyvalia.pharmacy.core.di.MyPreference
 import com.cyvalia.pharmacy.features.home.HomeActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -89,6 +91,14 @@ object AppDriver {
     fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get().also { idle() }
+
+    /** The screen rebuilt from its saved state, as Android does after a rotation or once it has killed the app. */
+    fun <T : Activity> restore(activity: T): T {
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        activity.finish()
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get().also { idle() }
+    }
 
     /** Opens each activity the app started, until it starts none; returns the last one. */
     fun follow(from: Activity): Activity {

@@ -17,7 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class OrdersDetailsFragment(val order: Order) : Hilt_OrdersDetailsFragment() {
+class OrdersDetailsFragment() : Hilt_OrdersDetailsFragment() {
+
+    constructor(order: Order) : this() {
+        arguments = Bundle().apply { putSerializable("order", order) }
+    }
+
+    val order: Order get() = requireArguments().getSerializable("order") as Order
 
     override fun layoutId(): Int  = R.layout.fragment_orders_details
 

@@ -272,6 +272,9 @@ class HomeTest {
         assertEquals("Paracetamol 500 mg, 24 tablets", names[0])
         assertEquals(added(screen), addToCart(rv, 0))
         assertEquals(screen.getString(R.string.product_not_in_stock), addToCart(rv, names.indexOf("Paracetamol Night, 20 caplets")))
+        screen = AppDriver.restore(screen)
+        assertEquals(screen.getString(R.string.most_sold), text(screen.findViewById(R.id.toolbar), R.id.tv_tab_name))
+        assertEquals(names, titles(grid(screen), R.id.tv_sd_title))
 
         item(home.findViewById(R.id.rv_feature_product), 0).performClick()
         screen = AppDriver.waitFor(SearchDetailsActivity::class.java)

@@ -58,5 +58,7 @@ class NotificationsTest {
             assertEquals(OrdersDetailsActivity::class.java.name, it.component!!.className)
             assertEquals(1, (it.getSerializableExtra("dataOrders") as Order).entityId)
         }
+        val restored = AppDriver.restore(screen).findViewById<RecyclerView>(R.id.notification_recycler)
+        AppDriver.waitUntil { restored.adapter?.itemCount == 4 }
     }
 }

@@ -91,6 +91,9 @@ class OrdersTest {
         val message = AppDriver.toastAfter { details.findViewById<View>(R.id.btn_view_orders2).performClick() }
         assertEquals("3 of 3 products of order #000000002 were added to your cart.", message)
         assertTrue(shop.call("GET", "rest/V1/carts/mine").contains("\"sku\":\"SUN-SPF50-100\",\"qty\":1"))
+        val restored = AppDriver.restore(details)
+        AppDriver.waitUntil { rows(restored, R.id.rv_ordered_product).size == 3 }
+        assertEquals(texts, AppDriver.texts(restored))
     }
 
     @Test

@@ -27,7 +27,14 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchDetailsFragment(private val viewAllDirections: Int) : Hilt_SearchDetailsFragment() {
+class SearchDetailsFragment() : Hilt_SearchDetailsFragment() {
+
+    constructor(viewAllDirections: Int) : this() {
+        arguments = Bundle().apply { putInt("viewAllDirections", viewAllDirections) }
+    }
+
+    private val viewAllDirections: Int get() = requireArguments().getInt("viewAllDirections")
+
     @Inject
     internal lateinit var navigator: Navigator
 

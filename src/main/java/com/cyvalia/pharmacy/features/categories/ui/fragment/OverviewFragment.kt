@@ -49,7 +49,13 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OverviewFragment(private val productSKU: String) : Hilt_OverviewFragment() {
+class OverviewFragment() : Hilt_OverviewFragment() {
+
+    constructor(productSKU: String) : this() {
+        arguments = Bundle().apply { putString("productSKU", productSKU) }
+    }
+
+    private val productSKU: String get() = requireArguments().getString("productSKU")!!
 
     private var items: Items? = null
 

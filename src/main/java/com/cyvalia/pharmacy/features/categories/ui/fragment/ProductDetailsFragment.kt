@@ -33,8 +33,14 @@ val arrayTabName = arrayOf(
 )
 
 @AndroidEntryPoint
-class ProductDetailsFragment(val catSKU: String) :
+class ProductDetailsFragment() :
     Hilt_ProductDetailsFragment() {
+
+    constructor(catSKU: String) : this() {
+        arguments = Bundle().apply { putString("catSKU", catSKU) }
+    }
+
+    val catSKU: String get() = requireArguments().getString("catSKU")!!
 
     private var grandTotal: Double = 0.0
 

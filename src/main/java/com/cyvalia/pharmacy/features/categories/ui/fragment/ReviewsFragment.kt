@@ -20,8 +20,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReviewsFragment(val catSKU: String) :
+class ReviewsFragment() :
     Hilt_ReviewsFragment() {
+
+    constructor(catSKU: String) : this() {
+        arguments = Bundle().apply { putString("catSKU", catSKU) }
+    }
+
+    val catSKU: String get() = requireArguments().getString("catSKU")!!
+
     private val viewModel: ReviewsViewModel by viewModels()
 
     @Inject

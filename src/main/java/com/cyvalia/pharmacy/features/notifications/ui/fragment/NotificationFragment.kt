@@ -20,7 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationFragment(private val userId: String) : Hilt_NotificationFragment() {
+class NotificationFragment() : Hilt_NotificationFragment() {
+
+    constructor(userId: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId) }
+    }
+
+    private val userId: String get() = requireArguments().getString("userId")!!
 
     /**
      * Scoped to this fragment rather than to the hosting activity.
