@@ -235,6 +235,10 @@ class CatalogTest {
         tab(details, 2)
         assertEquals("Paracetamol 500 mg, 48 tablets", text(details, R.id.tv_revs_title))
         assertTrue(details.findViewById<View>(R.id.btn_submit_revs).isShown)
+        val restored = AppDriver.restore(details)
+        AppDriver.waitUntil { text(restored, R.id.tv_revs_title) == "Paracetamol 500 mg, 48 tablets" }
+        tab(restored, 0)
+        assertEquals("SKU: PAR-500-48", text(loaded(restored), R.id.tv_rev_sku))
 
         details.finish()
         val hidden = "This medicine needs a prescription. Please bring it to one of our branches."

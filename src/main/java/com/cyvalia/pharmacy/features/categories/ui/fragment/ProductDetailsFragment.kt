@@ -205,7 +205,7 @@ class ProductDetailsFragment() :
 
     private fun setupTabLayout() {
         binding.vpDetails.adapter =
-            appCompatActivity?.let { ProductDetailsPagerAdapter(lifecycle, it.supportFragmentManager,catSKU) }
+            ProductDetailsPagerAdapter(lifecycle, childFragmentManager, catSKU)
         // Swiping is off, so pages change only through tab clicks.
         binding.vpDetails.isUserInputEnabled = false
         TabLayoutMediator(
