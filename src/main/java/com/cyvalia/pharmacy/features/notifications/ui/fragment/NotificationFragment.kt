@@ -66,9 +66,9 @@ class NotificationFragment() : Hilt_NotificationFragment() {
         // replace the previous ones.
         val layoutManager = LinearLayoutManager(getAppCompatActivity())
         binding.notificationRecycler.layoutManager = layoutManager
-        response?.notification?.list.let {
+        response?.notification?.list?.let {
             notificationAdapter = NotificationAdapter(
-                it!!,
+                it,
                 getAppCompatActivity() as Context,
                 // Marks the notification as read, then opens the screen its type points to
                 { notification: Notification ->
