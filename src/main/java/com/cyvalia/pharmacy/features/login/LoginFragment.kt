@@ -79,9 +79,9 @@ class LoginFragment : Hilt_LoginFragment() {
         mGoogleSignInClient.signOut()
 
         viewModel.apply {
-            observe(storeCustomerDetails, ::handleCustomerDetail)
-            failure(failure, ::handleFailure)
-            observe(showHome, ::showHomeTab)
+            observe(viewLifecycleOwner, storeCustomerDetails, ::handleCustomerDetail)
+            failure(viewLifecycleOwner, failure, ::handleFailure)
+            observe(viewLifecycleOwner, showHome, ::showHomeTab)
         }
 
         viewModel.fetchBearerToken { response ->

@@ -43,13 +43,13 @@ class MyCartFragment : Hilt_MyCartFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as HomeActivity).setToolbar(BottomNav.BottomNavMenu.MY_CART)
+        getObservers()
     }
     override fun onResume() {
         // Runs on every return to this screen, so the cart is refetched each time.
         super.onResume()
         binding.progressBar.visible()
         viewModel.fetchCartList()
-        getObservers()
         setListeners()
     }
     private fun setListeners() {

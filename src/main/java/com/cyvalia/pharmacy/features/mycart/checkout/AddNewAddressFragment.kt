@@ -173,12 +173,12 @@ class AddNewAddressFragment :
     }
 
     private fun getObservers() {
-        observe(viewModel.statesResponse, ::handleStateResponse)
-        observe(viewModel.citiesResponse, ::handleCitiesResponse)
-        observe(viewModel.blockResponse, ::handleBlocksResponse)
-        observe(viewModel.streetResponse, ::handleStreetsResponse)
-        observe(viewModel.newAddressResponse, ::handleNewAddress)
-        observe(viewModel.apiFailures, ::handleFail)
+        observe(viewLifecycleOwner, viewModel.statesResponse, ::handleStateResponse)
+        observe(viewLifecycleOwner, viewModel.citiesResponse, ::handleCitiesResponse)
+        observe(viewLifecycleOwner, viewModel.blockResponse, ::handleBlocksResponse)
+        observe(viewLifecycleOwner, viewModel.streetResponse, ::handleStreetsResponse)
+        observe(viewLifecycleOwner, viewModel.newAddressResponse, ::handleNewAddress)
+        observe(viewLifecycleOwner, viewModel.apiFailures, ::handleFail)
         viewModel.notifyMessage.observe(viewLifecycleOwner) {
             notify(getString(it))
         }

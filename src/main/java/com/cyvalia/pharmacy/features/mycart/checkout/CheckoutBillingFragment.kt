@@ -74,8 +74,8 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
     }
 
     private fun getObservers() {
-        observe(viewModel.storeCustomerDetails, ::handleCustomerDetail)
-        observe(viewModel.apiFailures, ::handleFail)
+        observe(viewLifecycleOwner, viewModel.storeCustomerDetails, ::handleCustomerDetail)
+        observe(viewLifecycleOwner, viewModel.apiFailures, ::handleFail)
 
         viewModel.notifyMessage.observe(viewLifecycleOwner) {
             notify(getString(it))

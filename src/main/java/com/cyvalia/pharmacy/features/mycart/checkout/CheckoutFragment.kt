@@ -78,8 +78,8 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
     }
 
     private fun getObservers() {
-        observe(viewModel.storeCustomerDetails, ::handleCustomerDetail)
-        observe(viewModel.apiFailures, ::handleFail)
+        observe(viewLifecycleOwner, viewModel.storeCustomerDetails, ::handleCustomerDetail)
+        observe(viewLifecycleOwner, viewModel.apiFailures, ::handleFail)
         viewModel.notifyMessage.observe(viewLifecycleOwner) { msgResId ->
             notify(getString(msgResId))
         }

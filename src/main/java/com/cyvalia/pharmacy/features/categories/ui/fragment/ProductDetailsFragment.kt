@@ -68,7 +68,7 @@ class ProductDetailsFragment() :
 
 
     private fun sharedObserver() {
-        observe(this, shareViewModel.hideAddToCart, ::hideAddToCart)
+        observe(viewLifecycleOwner, shareViewModel.hideAddToCart, ::hideAddToCart)
     }
 
 
@@ -100,11 +100,11 @@ class ProductDetailsFragment() :
     }
 
     private fun getObservers() {
-        observe(this, viewModel.addedToCart, ::handleAddedCartItem)
-        observe(this, viewModel.cartSummary, ::handleCartSummary)
-        observe(this, viewModel.cartItemId, ::handleBuyNowFlow)
-        observe(this, viewModel.showAlertDialog, ::showAlertDialogs)
-        observe(this, viewModel.failures, ::handleFailures)
+        observe(viewLifecycleOwner, viewModel.addedToCart, ::handleAddedCartItem)
+        observe(viewLifecycleOwner, viewModel.cartSummary, ::handleCartSummary)
+        observe(viewLifecycleOwner, viewModel.cartItemId, ::handleBuyNowFlow)
+        observe(viewLifecycleOwner, viewModel.showAlertDialog, ::showAlertDialogs)
+        observe(viewLifecycleOwner, viewModel.failures, ::handleFailures)
         viewModel.showProgress.observe(viewLifecycleOwner) { showProgress() }
         viewModel.showToast.observe(viewLifecycleOwner) { msgResId ->
             appCompatActivity?.let {

@@ -60,7 +60,8 @@ class ReviewsFragment() :
             hideKeyboard()
             viewModel.getReviewsRatingList(customerRating, binding.etRevsAddReview.text.toString())
             // The request is built only after the view model publishes the rating/text pair, from
-            // that pair rather than the views.
+            // that pair rather than the views. The previous tap's observer is dropped first.
+            viewModel.reviewsRateList.removeObservers(viewLifecycleOwner)
             viewModel.reviewsRateList.observe(
                 viewLifecycleOwner
             ) { pairReviewsRatingAndDesc ->
@@ -112,6 +113,7 @@ class ReviewsFragment() :
         with(viewModel) {
             // Refetch so the list includes the review just submitted.
             fetchCustomerReviews(catSKU)
+            customerReviews.removeObservers(this@ReviewsFragment)
             observe(customerReviews, ::handleCustomerReviews)
         }
     }
