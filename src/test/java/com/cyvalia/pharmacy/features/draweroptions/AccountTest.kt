@@ -134,11 +134,9 @@ class AccountTest {
         val screen = open(AppDriver.logIn(), R.string.manage_addresses)
         AppDriver.waitUntil { rows(screen, R.id.rv_ma_addresses).size == 2 }
         screen.findViewById<View>(R.id.et_city).performClick()
-        AppDriver.idle()
-        assertTrue(AppDriver.texts(screen).contains("Please select a governorate first"))
+        AppDriver.waitUntil { AppDriver.texts(screen).contains("Please select a governorate first") }
         screen.findViewById<View>(R.id.btn_save_edit_address).performClick()
-        AppDriver.idle()
-        assertTrue(AppDriver.texts(screen).contains("Please select or add a shipping address"))
+        AppDriver.waitUntil { AppDriver.texts(screen).contains("Please select or add a shipping address") }
 
         rows(screen, R.id.rv_ma_addresses)[0].findViewById<View>(R.id.iv_edit_address).performClick()
         assertEquals("Please edit the address before submitting it",
