@@ -18,6 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,7 +39,10 @@ class ShopRule : ExternalResource() {
         System.setProperty("shop.baseUrl", server.baseUrl())
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        AppDriver.closeAll()
+        server.stop()
+    }
 
     /**
      * The status and answer of a request the test makes itself, as another device or the shop's admin would, with the
@@ -61,6 +65,7 @@ class ShopRule : ExternalResource() {
  */
 object AppDriver {
     private val app get() = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     fun launch(): Activity {
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
@@ -90,14 +95,20 @@ object AppDriver {
 
     fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get().also { idle() }
+            .also { controllers += it }.setup().get().also { idle() }
+
+    /** Destroys the test's screens, so that no call they started lands in the next test. */
+    fun closeAll() {
+        controllers.forEach { runCatching { if (!it.get().isDestroyed) it.destroy() } }
+        controllers.clear()
+    }
 
     /** The screen rebuilt from its saved state, as Android does after a rotation or once it has killed the app. */
     fun <T : Activity> restore(activity: T): T {
         val state = Bundle()
         InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
         activity.finish()
-        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get().also { idle() }
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).also { controllers += it }.setup(state).get().also { idle() }
     }
 
     /** Opens each activity the app started, until it starts none; returns the last one. */
